@@ -14,7 +14,7 @@ public class OperatSignalUtil {
 
     private static final String China_Mobile_GSM = "China Mobile GSM";
 
-    private static final String China_Mobile_TD_S = "China Unicom TD-S";
+    private static final String China_Mobile_TD_S = "China Mobile TD-S";
 
     private static final String China_Telecom_CDMA = "China Telecom CDMA";
 
