@@ -39,14 +39,14 @@ public class ChannelManager {
         listeners.remove(listener);
     }
 
-    /** Called by the cloud to push a message. */
+    /** Called by the cloud to push a message; lost while the channel is closed. */
     public void publish(final String topic, final String msg) {
+        if (!connected) {
+            return;
+        }
         CloudState.post(new Runnable() {
             @Override
             public void run() {
-                if (!connected) {
-                    return;
-                }
                 for (IMobileMsgListener listener : listeners) {
                     listener.onCommand(topic, msg);
                 }
