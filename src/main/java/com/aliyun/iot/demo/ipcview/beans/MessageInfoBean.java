@@ -1,0 +1,15 @@
+package com.aliyun.iot.demo.ipcview.beans;
+
+/**
+ * 消息列表的一行：日期标题行（isHeader）或一条设备消息
+ */
+public class MessageInfoBean {
+    public boolean isHeader;               /* 是否为日期标题行 */
+    public long gmtCreated;                /* 创建时间(ms)   */
+    public String messageType;             /* 消息类型      */
+    public String picUrl;                  /* 图片地址      */
+    public String nickName;                /* 设备昵称      */
+    public String productName;             /* 产品名称      */
+    public String body;                    /* 消息内容      */
+    public int eventType;                  /* 事件类型      */
+}

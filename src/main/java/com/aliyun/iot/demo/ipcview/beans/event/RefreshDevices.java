@@ -1,0 +1,7 @@
+package com.aliyun.iot.demo.ipcview.beans.event;
+
+/**
+ * 刷新设备列表
+ */
+public class RefreshDevices {
+}

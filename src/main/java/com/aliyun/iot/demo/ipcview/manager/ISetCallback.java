@@ -1,0 +1,7 @@
+package com.aliyun.iot.demo.ipcview.manager;
+
+public interface ISetCallback {
+    void onSucceed();
+
+    void onFailed();
+}
