@@ -69,7 +69,10 @@ public class SwipeBackLayout extends FrameLayout {
             return false;
         }
         mDragHelper.processTouchEvent(event);
-        return true;
+        // A touch that no child takes is kept only when it starts at the left edge; the others go
+        // on to the activity's onTouchEvent.
+        return event.getActionMasked() != MotionEvent.ACTION_DOWN
+                || mDragHelper.isEdgeTouched(ViewDragHelper.EDGE_LEFT);
     }
 
     @Override
