@@ -1,0 +1,29 @@
+package com.aliyun.iot.ilop.demo.page.ilopmain;
+
+import com.globalpat.cam365plus.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void tabsSwitchAndChangeTabShowsMessages() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.findViewById(R.id.tab_home).isSelected());
+
+        activity.findViewById(R.id.tab_account).performClick();
+        assertTrue(activity.findViewById(R.id.tab_account).isSelected());
+        assertFalse(activity.findViewById(R.id.tab_home).isSelected());
+
+        activity.changeTab(1);
+        assertTrue(activity.findViewById(R.id.tab_message).isSelected());
+        assertFalse(activity.findViewById(R.id.tab_account).isSelected());
+    }
+}
