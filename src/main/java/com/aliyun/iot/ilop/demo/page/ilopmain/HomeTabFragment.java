@@ -181,6 +181,7 @@ public class HomeTabFragment extends CommonFragment {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+        ChannelManager.getInstance().registerMobileMsgListener(iMobileMsgListener);
         initView();
     }
 
@@ -1053,6 +1054,7 @@ public class HomeTabFragment extends CommonFragment {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        ChannelManager.getInstance().unregisterMobileMsgListener(iMobileMsgListener);
     }
 
     private ChannelManager.IMobileMsgListener iMobileMsgListener = new ChannelManager.IMobileMsgListener() {
