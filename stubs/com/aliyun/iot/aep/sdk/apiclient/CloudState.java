@@ -1,11 +1,12 @@
 // Stand-in for the IoT platform's cloud, which commands the cameras and so cannot be had here: one
 // in-process cloud that keeps its state in memory (accounts and their bound devices with nick
 // names, status and ownership; share notices; each device's cloud-storage gift, record plan,
-// properties and the pictures asked for) and answers each API path the app sends with the
+// properties, the pictures asked for and the messages of its events) and answers each API path the app sends with the
 // platform's reply shape. Requests, device panel calls and push messages run on its one
 // background thread.
 // Hooks for the sign-in stand-in and for tests: setAccount (the signed-in account, by its login
-// id), addAccount, addDevice, bindDevice, setStatus, getNickName, setPictureHost, awaitIdle, reset.
+// id), addAccount, addDevice, bindDevice, setStatus, addMessage, getNickName, setPictureHost, awaitIdle,
+// reset.
 package com.aliyun.iot.aep.sdk.apiclient;
 
 import android.util.Log;
@@ -24,6 +25,7 @@ import java.math.BigInteger;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -71,6 +73,13 @@ public final class CloudState {
         final Set<String> sharedWith = new LinkedHashSet<>();
         final Map<String, JSONObject> properties = new LinkedHashMap<>();
         final Map<String, String> pictures = new LinkedHashMap<>();
+        final List<Message> messages = new ArrayList<>();
+    }
+
+    private static final class Message {
+        int eventType;
+        String body, picUrl;
+        long gmtCreated;
     }
 
     private static final class Notice {
@@ -148,6 +157,22 @@ public final class CloudState {
             }
         }
         ChannelManager.getInstance().publish("/thing/status", msg);
+    }
+
+    /**
+     * A camera event (eventType 1 motion, 3 person) at gmtCreated (ms): the camera uploads a snapshot
+     * and the cloud keeps the event as a message of the device.
+     */
+    public static synchronized void addMessage(String iotId, int eventType, String body, long gmtCreated) {
+        Device d = DEVICES.get(iotId);
+        String pictureId = "pic" + (++lastId);
+        Message m = new Message();
+        m.eventType = eventType;
+        m.body = body;
+        m.picUrl = pictureHost + "/" + d.iotId + "/" + pictureId + ".jpg";
+        m.gmtCreated = gmtCreated;
+        d.pictures.put(pictureId, m.picUrl);
+        d.messages.add(m);
     }
 
     public static synchronized String getNickName(String iotId) {
@@ -275,6 +300,8 @@ public final class CloudState {
                     return triggerPicture(p);
                 case "/vision/customer/picture/querybyids":
                     return queryPictures(p);
+                case "/vision/customer/message/query":
+                    return queryMessages(p);
                 case "/vision/customer/cloudstorage/presented/get":
                     return getGift(p);
                 case "/vision/customer/cloudstorage/presented/consume":
@@ -483,6 +510,28 @@ public final class CloudState {
             }
         }
         return ok(new JSONObject().put("pictureList", pictures));
+    }
+
+    /** The messages of the account's devices, newest first. */
+    private static IoTResponse queryMessages(Map<String, Object> p) throws JSONException {
+        List<JSONObject> items = new ArrayList<>();
+        for (Device d : DEVICES.values()) {
+            if (isBound(d)) {
+                for (Message m : d.messages) {
+                    items.add(new JSONObject().put("iotId", d.iotId).put("messageType", "device")
+                            .put("eventType", m.eventType).put("body", m.body).put("picUrl", m.picUrl)
+                            .put("nickName", d.nickName).put("productName", d.deviceName)
+                            .put("gmtCreated", m.gmtCreated).put("gmtModified", m.gmtCreated));
+                }
+            }
+        }
+        Collections.sort(items, new Comparator<JSONObject>() {
+            @Override
+            public int compare(JSONObject a, JSONObject b) {
+                return Long.compare(b.optLong("gmtCreated"), a.optLong("gmtCreated"));
+            }
+        });
+        return ok(page(p, items));
     }
 
     private static IoTResponse getGift(Map<String, Object> p) throws JSONException {
