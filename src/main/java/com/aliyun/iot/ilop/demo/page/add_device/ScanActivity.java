@@ -24,7 +24,6 @@ public class ScanActivity extends CommonActivity {
     @Override
     protected void initWidget(Bundle savedInstanceState) {
         super.initWidget(savedInstanceState);
-        fl_titlebar.setTitleText(getString(R.string.scan_qr_code));
         fl_titlebar.setOnViewClick(new TitleView.OnViewClick() {
             @Override
             public void OnLeftClick(View v) {

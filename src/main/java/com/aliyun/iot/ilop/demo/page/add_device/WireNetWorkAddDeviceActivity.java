@@ -25,7 +25,6 @@ public class WireNetWorkAddDeviceActivity extends AddDevicePublicPage {
     @Override
     protected void initWidget(Bundle savedInstanceState) {
         super.initWidget(savedInstanceState);
-        fl_titlebar.setTitleText(getString(R.string.add_by_wire));
         fl_titlebar.setOnViewClick(new TitleView.OnViewClick() {
             @Override
             public void OnLeftClick(View v) {
