@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.globalpat.cam365plus.R;
 
 import org.junit.Test;
@@ -21,6 +23,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceHelperPagesTest {
+
+    @Test
+    public void guideResetTurnsItsPagesWithTheRadioButtonsAndCloses() {
+        GuideResetActivity activity = Robolectric.buildActivity(GuideResetActivity.class).setup().get();
+        assertTrue(activity.tv_text.getText().toString().contains("5 seconds"));
+        ViewPager pager = (ViewPager) activity.banner.getChildAt(0);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(R.id.rb1, activity.radioGroup.getCheckedRadioButtonId());
+
+        pager.setCurrentItem(1);
+        assertEquals(R.id.rb2, activity.radioGroup.getCheckedRadioButtonId());
+        pager.setCurrentItem(0);
+        assertEquals(R.id.rb1, activity.radioGroup.getCheckedRadioButtonId());
+
+        Wifi.click(activity, R.id.bt_reset_already);
+        assertTrue(activity.isFinishing());
+    }
 
     @Test
     public void largerScanArcodeDrawsTheQrCodeOfItsJson() throws Exception {
