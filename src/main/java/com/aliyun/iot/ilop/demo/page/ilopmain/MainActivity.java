@@ -49,6 +49,7 @@ public class MainActivity extends CommonActivity implements IChangeTab {
      */
     private Fragment createTab(int index) {
         switch (index) {
+            case 1: return new MessageFragment();
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package com.aliyun.iot.ilop.demo.page.ilopmain;
 
+import androidx.fragment.app.Fragment;
+
 import com.globalpat.cam365plus.R;
 
 import org.junit.Test;
@@ -25,5 +27,8 @@ public class MainActivityTest {
         activity.changeTab(1);
         assertTrue(activity.findViewById(R.id.tab_message).isSelected());
         assertFalse(activity.findViewById(R.id.tab_account).isSelected());
+        Fragment messages = activity.getSupportFragmentManager().findFragmentByTag("tab1");
+        assertTrue(messages instanceof MessageFragment);
+        assertTrue(messages.isVisible());
     }
 }
