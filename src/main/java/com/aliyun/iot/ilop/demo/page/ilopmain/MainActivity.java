@@ -50,6 +50,7 @@ public class MainActivity extends CommonActivity implements IChangeTab {
     private Fragment createTab(int index) {
         switch (index) {
             case 1: return new MessageFragment();
+            case 2: return new MyAccountTabFragment();
             default:
                 return null;
         }
