@@ -4,11 +4,13 @@ import android.app.Application;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 
+import com.aliyun.iot.aep.component.router.Router;
 import com.aliyun.iot.aep.sdk.login.LoginBusiness;
 import com.aliyun.iot.demo.ipcview.beans.event.NetWorkEvent;
 import com.aliyun.iot.demo.ipcview.utils.NetWorkChangeListener;
 import com.aliyun.iot.demo.ipcview.utils.NetWorkStateReceiver;
 import com.aliyun.iot.demo.ipcview.utils.NetworkStateEnum;
+import com.aliyun.iot.ilop.demo.page.add_device.AddDeviceWayActivity;
 import com.aliyun.iot.ilop.demo.page.ilopmain.MainActivity;
 import com.aliyun.iotx.linkvision.mqtt.ChannelManager;
 
@@ -30,6 +32,7 @@ public class DemoApplication extends Application {
         super.onCreate();
         instance = this;
         LoginBusiness.init(this, MainActivity.class);
+        Router.getInstance().registerUrl("page/ilopadddevice", AddDeviceWayActivity.class);
 
         registerReceiver(new NetWorkStateReceiver(new NetWorkChangeListener() {
             @Override

@@ -5,9 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 
+import com.aliyun.iot.aep.component.router.Router;
 import com.aliyun.iot.demo.ipcview.beans.event.NetWorkEvent;
 import com.aliyun.iot.demo.ipcview.utils.NetworkStateEnum;
+import com.aliyun.iot.ilop.demo.page.add_device.AddDeviceWayActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -39,6 +42,15 @@ public class DemoApplicationTest {
 
         assertSame(activity.getApplication(), DemoApplication.getInstance());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void routerOpensTheAddDevicePage() {
+        Context app = RuntimeEnvironment.getApplication();
+        Router.getInstance().toUrl(app, "page/ilopadddevice", new Bundle());
+
+        assertEquals(AddDeviceWayActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
