@@ -49,6 +49,7 @@ public class MainActivity extends CommonActivity implements IChangeTab {
      */
     private Fragment createTab(int index) {
         switch (index) {
+            case 0: return new HomeTabFragment();
             case 1: return new MessageFragment();
             case 2: return new MyAccountTabFragment();
             default:

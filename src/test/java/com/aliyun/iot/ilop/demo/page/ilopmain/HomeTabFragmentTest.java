@@ -30,6 +30,7 @@ import com.aliyun.iot.demo.ipcview.utils.SpUtil;
 import com.aliyun.iot.demo.ipcview.utils.Utils;
 
 import com.aliyun.iot.ilop.demo.page.adapter.DeviceAdapter;
+import com.aliyun.iot.ilop.demo.page.add_device.AddDeviceWayActivity;
 import com.aliyun.iot.ilop.demo.page.add_device.AddMyDeviceActivity;
 import com.aliyun.iot.ilop.demo.page.yunservice.YunServiceGiftActivity;
 import com.aliyun.iotx.linkvision.mqtt.ChannelManager;
@@ -330,7 +331,7 @@ public class HomeTabFragmentTest {
         assertEquals(AddMyDeviceActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         click(fragment.getView().findViewById(R.id.ilop_main_menu_add_device_btn));
         intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.aliyun.iot.ilop.demo.page.add_device.AddDeviceWayActivity", intent.getComponent().getClassName());
+        assertEquals(AddDeviceWayActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Collections.singletonList("pk1camA"), intent.getStringArrayListExtra("deviceList"));
     }
 }

@@ -57,6 +57,8 @@ public class MyAccountTabFragmentTest {
     private static Intent click(MainActivity activity, int id) {
         ShadowLooper.idleMainLooper();
         activity.findViewById(id).performClick();
+        // Runs ButterKnife's re-enable of debounced clicks, else it is lost when the test ends.
+        ShadowLooper.idleMainLooper();
         return shadowOf(activity).getNextStartedActivity();
     }
 
