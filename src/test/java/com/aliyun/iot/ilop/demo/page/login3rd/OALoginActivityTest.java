@@ -66,6 +66,8 @@ public class OALoginActivityTest {
             controller.pause().stop().destroy();
         }
         Locale.setDefault(locale);
+        OpenAccountSDK.setSession(null);
+        IoTSmart.setCountry(null, null);
     }
 
     private static void setCountry(String code, String areaName) {
