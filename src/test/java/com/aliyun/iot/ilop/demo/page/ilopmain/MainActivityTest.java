@@ -1,0 +1,34 @@
+package com.aliyun.iot.ilop.demo.page.ilopmain;
+
+import androidx.fragment.app.Fragment;
+
+import com.globalpat.cam365plus.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void tabsSwitchAndChangeTabShowsMessages() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.findViewById(R.id.tab_home).isSelected());
+
+        activity.findViewById(R.id.tab_account).performClick();
+        assertTrue(activity.findViewById(R.id.tab_account).isSelected());
+        assertFalse(activity.findViewById(R.id.tab_home).isSelected());
+
+        activity.changeTab(1);
+        assertTrue(activity.findViewById(R.id.tab_message).isSelected());
+        assertFalse(activity.findViewById(R.id.tab_account).isSelected());
+        Fragment messages = activity.getSupportFragmentManager().findFragmentByTag("tab1");
+        assertTrue(messages instanceof MessageFragment);
+        assertTrue(messages.isVisible());
+    }
+}
