@@ -20,8 +20,9 @@ import com.globalpat.cam365plus.R;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Second register step. It asks for the code sent to "phoneOrEmail", then signs the new account
- * in through the login callback and posts "finish" so the login screen closes.
+ * Second register step. It asks for the code sent to "phoneOrEmail" (the sign-in stand-in sends
+ * none and takes any), then signs the new account in through the login callback and posts
+ * "finish" so the login screen closes.
  */
 public class OARegisterPhoneEmailCodeActivity extends CommonActivity {
     TitleView tv_title;

@@ -15,8 +15,9 @@ import com.aliyun.iot.demo.ipcview.view.TitleView;
 import com.globalpat.cam365plus.R;
 
 /**
- * Phone password reset, shown by showResetPassword. Once phone, code and new password are filled,
- * the account signs in and the reset callback is told.
+ * Phone password reset, shown by showResetPassword. The sign-in stand-in sends no code and keeps
+ * no password: once phone, code and new password are filled, the account signs in and the reset
+ * callback is told.
  */
 public class OAResetPasswordActivity extends BaseActivity {
     TitleView tv_title;

@@ -13,8 +13,9 @@ import com.aliyun.iot.demo.ipcview.view.TitleView;
 import com.globalpat.cam365plus.R;
 
 /**
- * Email password reset, shown by showEmailResetPassword. "send" reports the address as sent; once
- * address, code and new password are filled, the account signs in and the reset callback is told.
+ * Email password reset, shown by showEmailResetPassword. The sign-in stand-in sends no mail:
+ * "send" reports the address as sent, and once address, code and new password are filled the
+ * account signs in and the reset callback is told.
  */
 public class OAResetPwdByEmailActivity extends BaseActivity {
     TitleView tv_title;
