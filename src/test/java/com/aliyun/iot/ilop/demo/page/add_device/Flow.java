@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
@@ -19,11 +20,19 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.Collections;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The phone's Wi-Fi (or none) and clicks for the add-device pages' tests. */
-final class Wifi {
-    private Wifi() {
+final class Flow {
+    private Flow() {
+    }
+
+    /** The page the activity opened last, checked to be of the expected class. */
+    static Intent next(Activity activity, Class<?> expected) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     /** Clicks a view, then runs the main looper, which also re-enables ButterKnife's debounced clicks. */
@@ -32,7 +41,7 @@ final class Wifi {
         ShadowLooper.idleMainLooper();
     }
 
-    static void connect(String ssid, int frequencyMhz) {
+    static void connectWifi(String ssid, int frequencyMhz) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_WIFI_STATE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -45,9 +54,9 @@ final class Wifi {
             shadowOf(info).setSSID(ssid);
             shadowOf(info).setBSSID("a0:b1:c2:d3:e4:f5");
             shadowOf(wifi).setExtraInfo("\"" + ssid + "\"");
-            shadowOf(wifiManager).setScanResults(Collections.singletonList(
-                    ShadowScanResult.newInstance(ssid, "a0:b1:c2:d3:e4:f5", "", -50, frequencyMhz)));
         }
+        shadowOf(wifiManager).setScanResults(ssid == null ? Collections.<ScanResult>emptyList() : Collections.singletonList(
+                ShadowScanResult.newInstance(ssid, "a0:b1:c2:d3:e4:f5", "", -50, frequencyMhz)));
         shadowOf(wifiManager).setConnectionInfo(info);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
         shadowOf(cm).setActiveNetworkInfo(wifi);
