@@ -54,9 +54,10 @@ public class MyAccountTabFragmentTest {
         return ((TextView) activity.findViewById(R.id.my_username_textview)).getText().toString();
     }
 
+    /** Idles after the click too: ButterKnife's debounce re-enables clicks from the main looper. */
     private static Intent click(MainActivity activity, int id) {
-        ShadowLooper.idleMainLooper();
         activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -106,7 +107,6 @@ public class MyAccountTabFragmentTest {
         };
 
         click(activity, R.id.ll_exit);
-        ShadowLooper.idleMainLooper();
         AlertDialogView dialog = (AlertDialogView) activity.getSupportFragmentManager().findFragmentByTag("MyAccountTabFragment");
         dialog.getView().findViewById(R.id.positive_btn).performClick();
         ShadowLooper.idleMainLooper();
