@@ -54,10 +54,9 @@ public class MyAccountTabFragmentTest {
         return ((TextView) activity.findViewById(R.id.my_username_textview)).getText().toString();
     }
 
+    /** Idles after the click too: ButterKnife's debounce re-enables clicks from the main looper. */
     private static Intent click(MainActivity activity, int id) {
-        ShadowLooper.idleMainLooper();
         activity.findViewById(id).performClick();
-        // Runs ButterKnife's re-enable of debounced clicks, else it is lost when the test ends.
         ShadowLooper.idleMainLooper();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -108,7 +107,6 @@ public class MyAccountTabFragmentTest {
         };
 
         click(activity, R.id.ll_exit);
-        ShadowLooper.idleMainLooper();
         AlertDialogView dialog = (AlertDialogView) activity.getSupportFragmentManager().findFragmentByTag("MyAccountTabFragment");
         dialog.getView().findViewById(R.id.positive_btn).performClick();
         ShadowLooper.idleMainLooper();
