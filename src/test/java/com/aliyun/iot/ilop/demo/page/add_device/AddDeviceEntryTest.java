@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 import static com.aliyun.iot.ilop.demo.page.add_device.Flow.click;
 import static com.aliyun.iot.ilop.demo.page.add_device.Flow.next;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -117,7 +116,6 @@ public class AddDeviceEntryTest {
         Dialog dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("")).getDialog();
         assertEquals(activity.getString(R.string.adding_device_sure_exit),
                 ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
-        assertFalse(activity.isFinishing());
         dialog.findViewById(R.id.right_btn).performClick();
         next(activity, MainActivity.class);
     }

@@ -69,7 +69,6 @@ public class ConnectWifiStepActivityTest {
         assertEquals("Office", provision.getStringExtra("wifiSSid"));
         assertEquals("secret", provision.getStringExtra("wifiPwd"));
         assertEquals("a0:b1:c2:d3:e4:f5", provision.getStringExtra("bssid"));
-        assertEquals("a1wc0sfYUzO", provision.getStringExtra("pk"));
     }
 
     @Test

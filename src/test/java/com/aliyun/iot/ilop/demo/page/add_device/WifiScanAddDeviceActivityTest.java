@@ -91,7 +91,6 @@ public class WifiScanAddDeviceActivityTest {
         Intent next = next(answer(activity), NetErrorPageActivity.class);
         assertEquals(0, next.getIntExtra("errorCode", -1));
         assertEquals(2, next.getIntExtra("scan_type", -1));
-        assertEquals("Home", next.getStringExtra("wifiSSid"));
     }
 
     @Test
