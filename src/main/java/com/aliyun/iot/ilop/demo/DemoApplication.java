@@ -11,7 +11,7 @@ import com.aliyun.iot.demo.ipcview.utils.NetWorkChangeListener;
 import com.aliyun.iot.demo.ipcview.utils.NetWorkStateReceiver;
 import com.aliyun.iot.demo.ipcview.utils.NetworkStateEnum;
 import com.aliyun.iot.ilop.demo.page.add_device.AddDeviceWayActivity;
-import com.aliyun.iot.ilop.demo.page.ilopmain.MainActivity;
+import com.aliyun.iot.ilop.demo.page.login3rd.OALoginActivity;
 import com.aliyun.iotx.linkvision.mqtt.ChannelManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -31,7 +31,7 @@ public class DemoApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        LoginBusiness.init(this, MainActivity.class);
+        LoginBusiness.init(this, OALoginActivity.class);
         Router.getInstance().registerUrl("page/ilopadddevice", AddDeviceWayActivity.class);
 
         registerReceiver(new NetWorkStateReceiver(new NetWorkChangeListener() {

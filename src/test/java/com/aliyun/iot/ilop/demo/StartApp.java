@@ -1,6 +1,7 @@
 package com.aliyun.iot.ilop.demo;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -24,9 +26,10 @@ import static org.junit.Assert.assertFalse;
 
 /**
  * Starts the app in its host, Robolectric: the application and the launcher activity of the
- * manifest, with the stand-ins. Prints the activity shown and its visible texts and saves the
- * screen to target/start-screen.png. Run with: mvn -B -q test -Dtest=StartApp
- * (not part of the regular test run; native graphics need Linux x86_64 or macOS).
+ * manifest, with the stand-ins. Prints the activity shown and its visible texts (and those of a
+ * dialog it shows) and saves the screen to target/start-screen.png.
+ * Run with: mvn -B -q test -Dtest=StartApp (not part of the regular test run; native graphics
+ * need Linux x86_64 or macOS).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,7 +70,18 @@ public class StartApp {
         System.out.println("Visible texts: " + texts);
 
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View dialogView = dialog.getWindow().getDecorView();
+            texts.clear();
+            visibleTexts(dialogView, texts);
+            System.out.println("Dialog shown: " + texts);
+            canvas.drawColor(0x99000000);
+            canvas.translate((screen.getWidth() - dialogView.getWidth()) / 2f, (screen.getHeight() - dialogView.getHeight()) / 2f);
+            dialogView.draw(canvas);
+        }
         File png = new File("target/start-screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

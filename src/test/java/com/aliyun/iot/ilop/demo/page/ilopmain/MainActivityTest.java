@@ -20,9 +20,15 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.findViewById(R.id.tab_home).isSelected());
 
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("tab0") instanceof HomeTabFragment);
+
         activity.findViewById(R.id.tab_account).performClick();
         assertTrue(activity.findViewById(R.id.tab_account).isSelected());
         assertFalse(activity.findViewById(R.id.tab_home).isSelected());
+        Fragment account = activity.getSupportFragmentManager().findFragmentByTag("tab2");
+        assertTrue(account instanceof MyAccountTabFragment);
+        assertTrue(account.isVisible());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("tab0").isHidden());
 
         activity.changeTab(1);
         assertTrue(activity.findViewById(R.id.tab_message).isSelected());
@@ -30,5 +36,6 @@ public class MainActivityTest {
         Fragment messages = activity.getSupportFragmentManager().findFragmentByTag("tab1");
         assertTrue(messages instanceof MessageFragment);
         assertTrue(messages.isVisible());
+        assertTrue(account.isHidden());
     }
 }

@@ -15,6 +15,7 @@ import com.aliyun.iot.ilop.demo.DemoApplication;
 import com.aliyun.iot.ilop.demo.page.about.MoreServiceActivity;
 import com.aliyun.iot.ilop.demo.page.about.SafeAccountActivity;
 import com.aliyun.iot.ilop.demo.page.add_device.AddDeviceInstructionActivity;
+import com.aliyun.iot.ilop.demo.page.login3rd.OALoginActivity;
 import com.aliyun.iotx.linkvision.mqtt.ChannelManager;
 import com.globalpat.cam365plus.R;
 
@@ -116,7 +117,7 @@ public class MyAccountTabFragmentTest {
         assertEquals(-1, SharePreferenceManager.getInstance().getAlarmSwitch("iot1"));
         assertTrue(activity.isFinishing());
         Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(OALoginActivity.class.getName(), login.getComponent().getClassName());
         ChannelManager.getInstance().registerMobileMsgListener(listener);
         try {
             ChannelManager.getInstance().publish("/thing/status", "{}");
