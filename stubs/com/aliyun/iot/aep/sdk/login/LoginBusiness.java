@@ -37,6 +37,7 @@ public class LoginBusiness {
         }
         UserInfo userInfo = new UserInfo();
         userInfo.userId = session.getUserId();
+        userInfo.userNick = session.getNick();
         if (session.getLoginId().contains("@")) {
             userInfo.userEmail = session.getLoginId();
         } else {
@@ -70,7 +71,14 @@ public class LoginBusiness {
         context.startActivity(intent);
     }
 
+    /**
+     * Fails when no one is signed in.
+     */
     public static void logout(ILogoutCallback callback) {
+        if (!isLogin()) {
+            callback.onLogoutFailed(401, "not signed in");
+            return;
+        }
         OpenAccountSDK.setSession(null);
         callback.onLogoutSuccess();
     }

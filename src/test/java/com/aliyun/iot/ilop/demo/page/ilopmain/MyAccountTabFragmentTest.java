@@ -45,7 +45,11 @@ public class MyAccountTabFragmentTest {
     }
 
     private MainActivity accountTab(String loginId) {
-        OpenAccountSDK.setSession(new OpenAccountSession(loginId));
+        return accountTab(new OpenAccountSession(loginId));
+    }
+
+    private MainActivity accountTab(OpenAccountSession session) {
+        OpenAccountSDK.setSession(session);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.tab_account).performClick();
         return activity;
@@ -63,7 +67,8 @@ public class MyAccountTabFragmentTest {
     }
 
     @Test
-    public void showsPhoneElseEmailElseNULL() {
+    public void showsNickElsePhoneElseEmailElseNULL() {
+        assertEquals("Kim", userName(accountTab(new OpenAccountSession("13800000000", "Kim"))));
         assertEquals("13800000000", userName(accountTab("13800000000")));
         assertEquals("me@example.com", userName(accountTab("me@example.com")));
         assertEquals("NULL", userName(accountTab("")));
@@ -126,5 +131,19 @@ public class MyAccountTabFragmentTest {
             ChannelManager.getInstance().unregisterMobileMsgListener(listener);
         }
         assertTrue(pushed.isEmpty());
+    }
+
+    @Test
+    public void failedLogoutShowsItsMessage() {
+        MainActivity activity = accountTab("13800000000");
+        OpenAccountSDK.setSession(null);
+
+        click(activity, R.id.ll_exit);
+        AlertDialogView dialog = (AlertDialogView) activity.getSupportFragmentManager().findFragmentByTag("MyAccountTabFragment");
+        dialog.getView().findViewById(R.id.positive_btn).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(activity.getString(R.string.logout_falied_by) + "not signed in", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 }
