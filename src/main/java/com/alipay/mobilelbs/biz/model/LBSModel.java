@@ -18,10 +18,6 @@ public class LBSModel {
         this.mLBSLocation = mLBSLocation;
     }
 
-    public ReGeocodeResult getmReGeocodeResult() {
-        return mReGeocodeResult;
-    }
-
     public void setmReGeocodeResult(ReGeocodeResult mReGeocodeResult) {
         this.mReGeocodeResult = mReGeocodeResult;
     }

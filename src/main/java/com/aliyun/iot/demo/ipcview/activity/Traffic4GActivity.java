@@ -1,6 +1,5 @@
 package com.aliyun.iot.demo.ipcview.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,17 +8,9 @@ import com.aliyun.iot.demo.ipcview.view.TitleView;
 import com.globalpat.cam365plus.R;
 
 /**
- * 4G traffic of the signed-in user's cameras, opened from the account tab with the user's id.
+ * 4G traffic of the signed-in user's cameras, opened from the account tab.
  */
 public class Traffic4GActivity extends CommonActivity {
-
-    private String userId;
-
-    @Override
-    protected boolean initArgs(Intent intent) {
-        userId = intent.getStringExtra("userId");
-        return super.initArgs(intent);
-    }
 
     @Override
     protected int getContentLayoutId() {

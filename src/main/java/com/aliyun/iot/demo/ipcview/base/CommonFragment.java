@@ -23,7 +23,7 @@ import butterknife.Unbinder;
 public abstract class CommonFragment extends Fragment {
 
     protected String TAG = getClass().getSimpleName();
-    protected View mRoot;
+    private View mRoot;
     private Unbinder mRootUnBinder;
     private boolean mIsFirstInitData = true;
     private Dialog mProgressDialog;

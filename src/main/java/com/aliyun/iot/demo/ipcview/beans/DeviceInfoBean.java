@@ -79,10 +79,6 @@ public class DeviceInfoBean implements Serializable {
         this.nickName = nickName;
     }
 
-    public String getProductName() {
-        return productName;
-    }
-
     public void setProductName(String productName) {
         this.productName = productName;
     }

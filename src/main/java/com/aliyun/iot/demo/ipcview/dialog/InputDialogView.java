@@ -15,12 +15,11 @@ import androidx.fragment.app.DialogFragment;
 import com.aliyun.iot.demo.ipcview.R;
 
 /**
- * 输入对话框：确定时把输入的文字和 extra 交给回调，输入为空时不关闭以便重新输入；取消时关闭
+ * 输入对话框：确定时把输入的文字交给回调，输入为空时不关闭以便重新输入；取消时关闭
  */
 public class InputDialogView extends DialogFragment {
 
     private String title;
-    private Object extra;
     private OnClickListener onClickListener;
 
     @Nullable
@@ -37,7 +36,7 @@ public class InputDialogView extends DialogFragment {
                     dismiss();
                 }
                 if (onClickListener != null) {
-                    onClickListener.onPositiveClick(inputStr, extra);
+                    onClickListener.onPositiveClick(inputStr, null);
                 }
             }
         });
@@ -51,13 +50,6 @@ public class InputDialogView extends DialogFragment {
             }
         });
         return view;
-    }
-
-    /**
-     * The object handed back with the input, e.g. the device the dialog is opened for.
-     */
-    public void setExtra(Object extra) {
-        this.extra = extra;
     }
 
     public void addOnClickListener(OnClickListener onClickListener) {

@@ -96,7 +96,7 @@ public class WifiScanArCodeActivity extends AddDevicePublicPage {
         }
     }
 
-    public void goWifiScanAddDevice() {
+    private void goWifiScanAddDevice() {
         Intent intent = new Intent(getActivity(), WifiScanAddDeviceActivity.class);
         intent.putExtra("scan_type", 3);
         intent.putExtra("bssid", BSSId);

@@ -33,10 +33,6 @@ public class FileBean implements MultiItemEntity {
         return url;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
     public long getCreateTime() {
         return createTime;
     }
