@@ -2,13 +2,16 @@ package com.aliyun.iot.demo.ipcview.adapter;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aliyun.iot.demo.ipcview.R;
+import com.aliyun.iot.demo.ipcview.beans.CloudRecordBean;
 import com.aliyun.iot.demo.ipcview.beans.MessageInfoBean;
+import com.aliyun.iot.demo.ipcview.beans.PicItem;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Test;
@@ -17,10 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersTest {
@@ -52,6 +58,67 @@ public class AdaptersTest {
 
     private int visibility(int row, int id) {
         return view(row, id).getVisibility();
+    }
+
+    @Test
+    public void cameraDeviceInfoAdapterChecksOnlyTheSelectedRow() {
+        CameraDeviceInfoAdapter adapter = new CameraDeviceInfoAdapter(R.layout.item_share_number);
+        final List<String> checks = new ArrayList<>();
+        adapter.setOnCheckListener(new CameraDeviceInfoAdapter.OnCheckListener() {
+            @Override
+            public void onCheck(int adapterPosition, String item, boolean isChecked) {
+                checks.add(adapterPosition + item + isChecked);
+            }
+        });
+        adapter.replaceData(Arrays.asList("13800000000", "a@b.com"));
+        show(adapter);
+        assertEquals(-1, adapter.getPos());
+        assertEquals(View.INVISIBLE, visibility(0, R.id.bt_select));
+
+        adapter.setPos(1);
+        layout();
+
+        assertEquals("a@b.com", text(1, R.id.tv_share_number));
+        assertEquals(View.INVISIBLE, visibility(0, R.id.bt_select));
+        CheckBox selected = view(1, R.id.bt_select);
+        assertEquals(View.VISIBLE, selected.getVisibility());
+        assertTrue(selected.isChecked());
+        assertEquals(Arrays.asList("1a@b.comtrue"), checks);
+
+        selected.performClick();
+        assertEquals("1a@b.comfalse", checks.get(1));
+    }
+
+    private CloudRecordBean record(String deviceName, String time, String desc, int eventType) {
+        CloudRecordBean bean = new CloudRecordBean();
+        bean.deviceName = deviceName;
+        bean.picCreateTime = time;
+        bean.desc = desc;
+        bean.eventType = eventType;
+        return bean;
+    }
+
+    @Test
+    public void cloudPictureAdapterShowsTextsAndInnerDividersOnly() {
+        CloudPictureAdapter adapter = new CloudPictureAdapter(R.layout.item_cloud_picture);
+        adapter.replaceData(Arrays.asList(record("Door", "1600000000000", "Motion", 1),
+                record("", null, "", 3), record("Yard", "1600000060000", "Person", 3)));
+        show(adapter);
+
+        String expected = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(1600000000000L));
+        assertEquals(expected, text(0, R.id.tv_name));
+        assertEquals("Door", text(0, R.id.tv_place));
+        assertEquals("Motion", text(0, R.id.tv_desc));
+        assertEquals(View.GONE, visibility(1, R.id.tv_name));
+        assertEquals(View.GONE, visibility(1, R.id.tv_place));
+        assertEquals(View.GONE, visibility(1, R.id.tv_desc));
+
+        assertEquals(View.GONE, visibility(0, R.id.view1));
+        assertEquals(View.VISIBLE, visibility(0, R.id.view2));
+        assertEquals(View.VISIBLE, visibility(1, R.id.view1));
+        assertEquals(View.VISIBLE, visibility(1, R.id.view2));
+        assertEquals(View.VISIBLE, visibility(2, R.id.view1));
+        assertEquals(View.GONE, visibility(2, R.id.view2));
     }
 
     private MessageInfoBean message(boolean header, String type, String nickName, String body) {
@@ -92,5 +159,26 @@ public class AdaptersTest {
         assertEquals(View.GONE, visibility(2, R.id.view_connect));
         assertEquals(View.GONE, visibility(4, R.id.view_connect0));
         assertEquals(View.GONE, visibility(4, R.id.view_connect));
+    }
+
+    @Test
+    public void locatePosAdapterMakesTheFirstRowTheAddButton() {
+        LocatePosAdapter adapter = new LocatePosAdapter(R.layout.item_locate_pos);
+        PicItem.Item add = new PicItem.Item();
+        PicItem.Item gate = new PicItem.Item();
+        gate.name = "Gate";
+        adapter.replaceData(Arrays.asList(add, gate));
+        show(adapter);
+
+        assertEquals(View.VISIBLE, visibility(0, R.id.ll_add_pos));
+        assertEquals(View.GONE, visibility(0, R.id.picview));
+        assertEquals(View.GONE, visibility(1, R.id.ll_add_pos));
+        assertEquals(View.VISIBLE, visibility(1, R.id.picview));
+        assertEquals("Gate", text(1, R.id.tv_pos_name));
+        assertEquals(View.GONE, visibility(1, R.id.iv_delete));
+
+        adapter.setSelected(true);
+        layout();
+        assertEquals(View.VISIBLE, visibility(1, R.id.iv_delete));
     }
 }

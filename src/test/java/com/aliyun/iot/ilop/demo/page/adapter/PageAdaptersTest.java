@@ -106,6 +106,22 @@ public class PageAdaptersTest {
     }
 
     @Test
+    public void pushRowsSplitTheTimeIntoDateAndTime() {
+        MessageInfoBean bean = new MessageInfoBean();
+        bean.title = "Shared";
+        bean.body = "Door was shared with you";
+        bean.gmtModified = DAY1;
+        MessagePushAdapter adapter = new MessagePushAdapter(R.layout.item_message_push);
+        adapter.replaceData(Arrays.asList(bean));
+        show(adapter);
+
+        assertEquals("Shared", text(0, R.id.tv_title));
+        assertEquals("Door was shared with you", text(0, R.id.tv_body));
+        assertEquals("2024-03-05", text(0, R.id.date));
+        assertEquals("10:00:07", text(0, R.id.time));
+    }
+
+    @Test
     public void pictureRowsShowCountsEditStateAndVideoDuration() {
         FileBean photo = new FileBean(1);
         photo.setEdit(true);
