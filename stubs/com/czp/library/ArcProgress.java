@@ -1,8 +1,6 @@
-/*
- * Stand-in for ArcProgress (com.czp.library), which no package registry serves. A small working
- * replacement: a view that draws a grey ring and, over it, an arc from the top clockwise for
- * progress out of 100. The centre shows the percentage unless an OnCenterDraw draws it instead.
- */
+// Stand-in for ArcProgress (com.czp.library), which no package registry serves. A small working
+// replacement: a view that draws a grey ring and, over it, an arc from the top clockwise for
+// progress out of 100. The centre shows the percentage unless an OnCenterDraw draws it instead.
 package com.czp.library;
 
 import android.content.Context;

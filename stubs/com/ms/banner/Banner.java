@@ -1,9 +1,7 @@
-/*
- * Stand-in for banner (com.ms.banner), which no package registry serves. A small working
- * replacement: a FrameLayout holding a ViewPager with one page per data item, built by a
- * BannerViewHolder, that turns to the next page (wrapping round) every few seconds once started.
- * A touch pauses the timed turn until the finger is lifted. It draws no indicator.
- */
+// Stand-in for banner (com.ms.banner), which no package registry serves. A small working
+// replacement: a FrameLayout holding a ViewPager with one page per data item, built by a
+// BannerViewHolder, that turns to the next page (wrapping round) every few seconds once started.
+// A touch pauses the timed turn until the finger is lifted. It draws no indicator.
 package com.ms.banner;
 
 import android.content.Context;

@@ -1,7 +1,5 @@
-/*
- * Stand-in for the host framework's application agent (com.alipay.mobile.framework.LauncherApplicationAgent):
- * gives the running application's context, which it asks the process's ActivityThread for.
- */
+// Stand-in for the host framework's application agent (com.alipay.mobile.framework.LauncherApplicationAgent):
+// gives the running application's context, which it asks the process's ActivityThread for.
 package com.alipay.mobile.framework;
 
 import android.content.Context;

@@ -1,8 +1,6 @@
-/*
- * Stand-in for flowlayout (com.zhy.view.flowlayout), which no package registry serves. A small
- * working replacement: a ViewGroup that lays its children out left to right and starts a new row
- * when the next child does not fit the width, honouring the children's margins.
- */
+// Stand-in for flowlayout (com.zhy.view.flowlayout), which no package registry serves. A small
+// working replacement: a ViewGroup that lays its children out left to right and starts a new row
+// when the next child does not fit the width, honouring the children's margins.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;

@@ -1,8 +1,6 @@
-/*
- * Stand-in for flowlayout (com.zhy.view.flowlayout), which no package registry serves. A small
- * working replacement: the tags of a TagFlowLayout, made by getView, told when they are selected
- * or unselected.
- */
+// Stand-in for flowlayout (com.zhy.view.flowlayout), which no package registry serves. A small
+// working replacement: the tags of a TagFlowLayout, made by getView, told when they are selected
+// or unselected.
 package com.zhy.view.flowlayout;
 
 import android.view.View;

@@ -1,9 +1,7 @@
-/*
- * Stand-in for flowlayout (com.zhy.view.flowlayout), which no package registry serves. A small
- * working replacement: a FlowLayout of tags from a TagAdapter with single selection. A tap selects
- * a tag (and unselects the one before), a tap on the selected tag unselects it; each change is
- * reported through OnSelectListener with the set of selected positions.
- */
+// Stand-in for flowlayout (com.zhy.view.flowlayout), which no package registry serves. A small
+// working replacement: a FlowLayout of tags from a TagAdapter with single selection. A tap selects
+// a tag (and unselects the one before), a tap on the selected tag unselects it; each change is
+// reported through OnSelectListener with the set of selected positions.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;

@@ -1,9 +1,7 @@
-/*
- * Stand-in for SwipeBackLayout (me.imid.swipebacklayout.lib), which no package registry serves.
- * A small working replacement: a FrameLayout that takes over an activity's content and finishes
- * the activity when the content is dragged off to the right from the left edge. The drag runs on
- * androidx ViewDragHelper. Only what the app uses: attachToActivity and setEnableGesture.
- */
+// Stand-in for SwipeBackLayout (me.imid.swipebacklayout.lib), which no package registry serves.
+// A small working replacement: a FrameLayout that takes over an activity's content and finishes
+// the activity when the content is dragged off to the right from the left edge. The drag runs on
+// androidx ViewDragHelper. Only what the app uses: attachToActivity and setEnableGesture.
 package me.imid.swipebacklayout.lib;
 
 import android.app.Activity;

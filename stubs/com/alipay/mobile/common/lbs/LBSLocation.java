@@ -1,7 +1,5 @@
-/*
- * Stand-in for the host framework's location fix (com.alipay.mobile.common.lbs.LBSLocation):
- * a plain holder of the point, its times and the address parts that a reverse-geocode result fills.
- */
+// Stand-in for the host framework's location fix (com.alipay.mobile.common.lbs.LBSLocation):
+// a plain holder of the point, its times and the address parts that a reverse-geocode result fills.
 package com.alipay.mobile.common.lbs;
 
 public class LBSLocation {

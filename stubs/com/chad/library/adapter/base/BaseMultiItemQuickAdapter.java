@@ -1,8 +1,6 @@
-/*
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no package
- * registry serves. A small working replacement: a BaseQuickAdapter whose items name their row
- * type (MultiItemEntity.getItemType) and whose layout is looked up by that type (addItemType).
- */
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no package
+// registry serves. A small working replacement: a BaseQuickAdapter whose items name their row
+// type (MultiItemEntity.getItemType) and whose layout is looked up by that type (addItemType).
 package com.chad.library.adapter.base;
 
 import android.util.SparseIntArray;

@@ -1,9 +1,7 @@
-/*
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no package
- * registry serves. A small working replacement: a RecyclerView adapter over a list, inflating one
- * row layout and handing each holder and item to convert(), with item and child click listeners.
- * Only the members the app calls; it has no header views, so getHeaderLayoutCount() is 0.
- */
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no package
+// registry serves. A small working replacement: a RecyclerView adapter over a list, inflating one
+// row layout and handing each holder and item to convert(), with item and child click listeners.
+// Only the members the app calls; it has no header views, so getHeaderLayoutCount() is 0.
 package com.chad.library.adapter.base;
 
 import android.content.Context;

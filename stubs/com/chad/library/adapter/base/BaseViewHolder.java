@@ -1,9 +1,7 @@
-/*
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no package
- * registry serves. A small working replacement: a RecyclerView holder that finds its views by id
- * (cached), sets text and visibility, and reports clicks on chosen child views to the adapter's
- * OnItemChildClickListener. Only the members the app calls.
- */
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no package
+// registry serves. A small working replacement: a RecyclerView holder that finds its views by id
+// (cached), sets text and visibility, and reports clicks on chosen child views to the adapter's
+// OnItemChildClickListener. Only the members the app calls.
 package com.chad.library.adapter.base;
 
 import android.util.SparseArray;

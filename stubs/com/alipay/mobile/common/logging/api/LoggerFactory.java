@@ -1,7 +1,5 @@
-/*
- * Stand-in for the host framework's logging entry (com.alipay.mobile.common.logging.api.LoggerFactory):
- * its trace logger writes to android.util.Log.
- */
+// Stand-in for the host framework's logging entry (com.alipay.mobile.common.logging.api.LoggerFactory):
+// its trace logger writes to android.util.Log.
 package com.alipay.mobile.common.logging.api;
 
 import android.util.Log;

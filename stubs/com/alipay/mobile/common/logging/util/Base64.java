@@ -1,7 +1,5 @@
-/*
- * Stand-in for the host framework's Base64 helper (com.alipay.mobile.common.logging.util.Base64):
- * hands on to android.util.Base64.
- */
+// Stand-in for the host framework's Base64 helper (com.alipay.mobile.common.logging.util.Base64):
+// hands on to android.util.Base64.
 package com.alipay.mobile.common.logging.util;
 
 public class Base64 {

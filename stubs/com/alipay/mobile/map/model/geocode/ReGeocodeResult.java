@@ -1,8 +1,6 @@
-/*
- * Stand-in for the host framework's reverse-geocode result
- * (com.alipay.mobile.map.model.geocode.ReGeocodeResult): the address parts of a point, the
- * adcodes of its district and city, its street number and nearby POI names.
- */
+// Stand-in for the host framework's reverse-geocode result
+// (com.alipay.mobile.map.model.geocode.ReGeocodeResult): the address parts of a point, the
+// adcodes of its district and city, its street number and nearby POI names.
 package com.alipay.mobile.map.model.geocode;
 
 import java.util.List;

@@ -1,7 +1,5 @@
-/*
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no package
- * registry serves: the item of a BaseMultiItemQuickAdapter names its row type.
- */
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no package
+// registry serves: the item of a BaseMultiItemQuickAdapter names its row type.
 package com.chad.library.adapter.base.entity;
 
 public interface MultiItemEntity {
