@@ -1,6 +1,7 @@
 // Stand-in for the device panel SDK (no registry serves it): reads and writes a device's
 // properties, which the in-process cloud keeps per device. Answers
-// {"code":200,"data":{"Prop":{"value":v,"time":t}}} for a read.
+// {"code":200,"data":{"Prop":{"value":v,"time":t}}} for a read, code 403 for a device the account
+// has not bound and 9201 while the device is offline.
 package com.aliyun.alink.linksdk.tmp.device.panel;
 
 import com.aliyun.alink.linksdk.tmp.device.panel.listener.IPanelCallback;
