@@ -27,10 +27,6 @@ public class ArcProgress extends View {
         void draw(Canvas canvas, RectF rect, float x, float y, float storkeWidth, int progress);
     }
 
-    public ArcProgress(Context context) {
-        this(context, null);
-    }
-
     public ArcProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
         mStrokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6, getResources().getDisplayMetrics());

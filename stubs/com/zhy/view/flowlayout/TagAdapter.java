@@ -12,16 +12,12 @@ public abstract class TagAdapter<T> {
 
     private final List<T> mTagDatas;
 
-    public TagAdapter(List<T> datas) {
-        mTagDatas = datas;
-    }
-
     public TagAdapter(T[] datas) {
-        this(Arrays.asList(datas));
+        mTagDatas = Arrays.asList(datas);
     }
 
     public int getCount() {
-        return mTagDatas == null ? 0 : mTagDatas.size();
+        return mTagDatas.size();
     }
 
     public T getItem(int position) {

@@ -62,10 +62,6 @@ public class LBSLocation {
         this.city = city;
     }
 
-    public String getDistrict() {
-        return district;
-    }
-
     public void setDistrict(String district) {
         this.district = district;
     }

@@ -1,18 +1,11 @@
-// Stand-in for the IoT platform SDK's environment settings (no registry serves it): named
-// arguments such as "KEY_APPKEY", kept in memory; unknown names give null.
+// Stand-in for the IoT platform SDK's environment settings (no registry serves it). The real SDK
+// takes them, such as "KEY_APPKEY", from the platform app key it is issued; none is issued here,
+// so every name gives null.
 package com.aliyun.iot.aep.sdk;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class EnvConfigure {
-    private static final Map<String, String> ARGS = new HashMap<>();
 
-    public static synchronized String getEnvArg(String key) {
-        return ARGS.get(key);
-    }
-
-    public static synchronized void putEnvArg(String key, String value) {
-        ARGS.put(key, value);
+    public static String getEnvArg(String key) {
+        return null;
     }
 }

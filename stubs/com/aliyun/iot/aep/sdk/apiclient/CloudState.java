@@ -113,10 +113,6 @@ public final class CloudState {
         }
     }
 
-    public static synchronized String getAccount() {
-        return account;
-    }
-
     /** An account the cloud knows, so devices can be shared with it. */
     public static synchronized void addAccount(String loginId) {
         ACCOUNTS.add(loginId);
@@ -165,13 +161,11 @@ public final class CloudState {
      */
     public static synchronized void addMessage(String iotId, int eventType, String body, long gmtCreated) {
         Device d = DEVICES.get(iotId);
-        String pictureId = "pic" + (++lastId);
         Message m = new Message();
         m.eventType = eventType;
         m.body = body;
-        m.picUrl = pictureHost + "/" + d.iotId + "/" + pictureId + ".jpg";
+        m.picUrl = d.pictures.get(newPicture(d));
         m.gmtCreated = gmtCreated;
-        d.pictures.put(pictureId, m.picUrl);
         d.messages.add(m);
     }
 
@@ -491,9 +485,7 @@ public final class CloudState {
         if (d.status != 1) {
             return fail(9201, "device offline");
         }
-        String pictureId = "pic" + (++lastId);
-        d.pictures.put(pictureId, pictureHost + "/" + d.iotId + "/" + pictureId + ".jpg");
-        return ok(new JSONObject().put("pictureId", pictureId));
+        return ok(new JSONObject().put("pictureId", newPicture(d)));
     }
 
     private static IoTResponse queryPictures(Map<String, Object> p) throws JSONException {
@@ -654,6 +646,13 @@ public final class CloudState {
     private static Device owned(String iotId) {
         Device d = DEVICES.get(iotId);
         return d != null && account.equals(d.owner) ? d : null;
+    }
+
+    /** A snapshot the camera uploads: its id, with its URL kept on the device. */
+    private static String newPicture(Device d) {
+        String pictureId = "pic" + (++lastId);
+        d.pictures.put(pictureId, pictureHost + "/" + d.iotId + "/" + pictureId + ".jpg");
+        return pictureId;
     }
 
     private static Plan plan(String planId) {

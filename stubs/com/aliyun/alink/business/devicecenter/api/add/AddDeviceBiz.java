@@ -34,7 +34,7 @@ public class AddDeviceBiz {
             @Override
             public void run() {
                 if (isRunning(started)) {
-                    listener.onPreCheck(ready, ready ? null : new DCErrorCode("-1", "no device set"));
+                    listener.onPreCheck(ready, ready ? null : new DCErrorCode());
                 }
             }
         });
@@ -56,7 +56,8 @@ public class AddDeviceBiz {
                 listener.onProvisioning();
                 List<DeviceInfo> cameras = CamerasInRange.list();
                 if (cameras.isEmpty()) {
-                    listener.onProvisionedResult(false, wanted, new DCErrorCode("-2", "no camera answered"));
+                    // no camera answered
+                    listener.onProvisionedResult(false, wanted, new DCErrorCode());
                     return;
                 }
                 DeviceInfo joined = new DeviceInfo();

@@ -2,6 +2,5 @@
 package com.aliyun.iot.aep.sdk.apiclient.emuns;
 
 public enum Scheme {
-    HTTP,
     HTTPS
 }

@@ -1,4 +1,6 @@
 // Stand-in for the IoT platform SDK's API client (no registry serves it): builds an IoTRequest.
+// The in-process cloud is reached without a network, so scheme, host, API version and auth type
+// are taken and not kept; the request carries its path and params.
 package com.aliyun.iot.aep.sdk.apiclient.request;
 
 import com.aliyun.iot.aep.sdk.apiclient.emuns.Scheme;
@@ -7,20 +9,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class IoTRequestBuilder {
-    private Scheme scheme = Scheme.HTTPS;
-    private String host;
     private String path;
-    private String apiVersion;
-    private String authType;
     private Map<String, Object> params = new HashMap<>();
 
     public IoTRequestBuilder setScheme(Scheme scheme) {
-        this.scheme = scheme;
         return this;
     }
 
     public IoTRequestBuilder setHost(String host) {
-        this.host = host;
         return this;
     }
 
@@ -30,12 +26,10 @@ public class IoTRequestBuilder {
     }
 
     public IoTRequestBuilder setApiVersion(String apiVersion) {
-        this.apiVersion = apiVersion;
         return this;
     }
 
     public IoTRequestBuilder setAuthType(String authType) {
-        this.authType = authType;
         return this;
     }
 
@@ -45,6 +39,6 @@ public class IoTRequestBuilder {
     }
 
     public IoTRequest build() {
-        return new IoTRequest(scheme, host, path, apiVersion, authType, params);
+        return new IoTRequest(path, params);
     }
 }
