@@ -1,8 +1,6 @@
-/*
- * Stand-in for flowlayout (com.zhy.view.flowlayout), which no package registry serves. A small
- * working replacement: the tags of a TagFlowLayout, made by getView, told when they are selected
- * or unselected.
- */
+// Stand-in for flowlayout (com.zhy.view.flowlayout), which no package registry serves. A small
+// working replacement: the tags of a TagFlowLayout, made by getView, told when they are selected
+// or unselected.
 package com.zhy.view.flowlayout;
 
 import android.view.View;
@@ -14,16 +12,12 @@ public abstract class TagAdapter<T> {
 
     private final List<T> mTagDatas;
 
-    public TagAdapter(List<T> datas) {
-        mTagDatas = datas;
-    }
-
     public TagAdapter(T[] datas) {
-        this(Arrays.asList(datas));
+        mTagDatas = Arrays.asList(datas);
     }
 
     public int getCount() {
-        return mTagDatas == null ? 0 : mTagDatas.size();
+        return mTagDatas.size();
     }
 
     public T getItem(int position) {

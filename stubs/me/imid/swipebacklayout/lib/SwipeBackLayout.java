@@ -1,14 +1,11 @@
-/*
- * Stand-in for SwipeBackLayout (me.imid.swipebacklayout.lib), which no package registry serves.
- * A small working replacement: a FrameLayout that takes over an activity's content and finishes
- * the activity when the content is dragged off to the right from the left edge. The drag runs on
- * androidx ViewDragHelper. Only what the app uses: attachToActivity and setEnableGesture.
- */
+// Stand-in for SwipeBackLayout (me.imid.swipebacklayout.lib), which no package registry serves.
+// A small working replacement: a FrameLayout that takes over an activity's content and finishes
+// the activity when the content is dragged off to the right from the left edge. The drag runs on
+// androidx ViewDragHelper. Only what the app uses: attachToActivity and setEnableGesture.
 package me.imid.swipebacklayout.lib;
 
 import android.app.Activity;
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,11 +24,7 @@ public class SwipeBackLayout extends FrameLayout {
     private boolean mEnable = true;
 
     public SwipeBackLayout(Context context) {
-        this(context, null);
-    }
-
-    public SwipeBackLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         mDragHelper = ViewDragHelper.create(this, new DragCallback());
         mDragHelper.setEdgeTrackingEnabled(ViewDragHelper.EDGE_LEFT);
     }

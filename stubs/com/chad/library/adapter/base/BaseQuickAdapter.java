@@ -1,9 +1,7 @@
-/*
- * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no package
- * registry serves. A small working replacement: a RecyclerView adapter over a list, inflating one
- * row layout and handing each holder and item to convert(), with item and child click listeners.
- * Only the members the app calls; it has no header views, so getHeaderLayoutCount() is 0.
- */
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no package
+// registry serves. A small working replacement: a RecyclerView adapter over a list, inflating one
+// row layout and handing each holder and item to convert(), with item and child click listeners.
+// Only the members the app calls; it has no header views, so getHeaderLayoutCount() is 0.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -25,7 +23,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     protected static final String TAG = BaseQuickAdapter.class.getSimpleName();
 
     protected Context mContext;
-    protected int mLayoutResId;
+    private final int mLayoutResId;
     protected List<T> mData;
     private RecyclerView mRecyclerView;
     private OnItemClickListener mOnItemClickListener;
