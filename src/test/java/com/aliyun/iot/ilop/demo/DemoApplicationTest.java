@@ -5,12 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Bundle;
 
-import com.aliyun.iot.aep.component.router.Router;
 import com.aliyun.iot.demo.ipcview.beans.event.NetWorkEvent;
 import com.aliyun.iot.demo.ipcview.utils.NetworkStateEnum;
-import com.aliyun.iot.ilop.demo.page.add_device.AddDeviceWayActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -22,6 +19,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -29,11 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class DemoApplicationTest {
-    private NetWorkEvent received;
+    private final List<NetworkStateEnum> received = new ArrayList<>();
 
     @Subscribe
     public void onNetWorkEvent(NetWorkEvent event) {
-        received = event;
+        received.add(event.getState());
     }
 
     @Test
@@ -44,30 +45,31 @@ public class DemoApplicationTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** Each connectivity change reaches the app's receiver, which posts every state but NONE. */
     @Test
-    public void routerOpensTheAddDevicePage() {
-        Context app = RuntimeEnvironment.getApplication();
-        Router.getInstance().toUrl(app, "page/ilopadddevice", new Bundle());
-
-        assertEquals(AddDeviceWayActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void connectivityChangePostsNetWorkEvent() {
-        Context app = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).clearAllNetworks();
-        shadowOf(cm).addNetwork(ShadowNetwork.newInstance(1), ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    public void connectivityChangesPostNetWorkEventsButNone() {
         EventBus.getDefault().register(this);
         try {
-            app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-            ShadowLooper.idleMainLooper();
+            change(ConnectivityManager.TYPE_WIFI);
+            change(-1);
+            change(ConnectivityManager.TYPE_MOBILE);
         } finally {
             EventBus.getDefault().unregister(this);
         }
 
-        assertEquals(NetworkStateEnum.WIFI, received.getState());
+        assertEquals(Arrays.asList(NetworkStateEnum.WIFI, NetworkStateEnum.MOBILE), received);
+    }
+
+    /** Connects the phone to a network of the given type (none for -1) and broadcasts the change. */
+    private static void change(int type) {
+        Context app = RuntimeEnvironment.getApplication();
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).clearAllNetworks();
+        if (type >= 0) {
+            shadowOf(cm).addNetwork(ShadowNetwork.newInstance(type + 1), ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
+        }
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowLooper.idleMainLooper();
     }
 }

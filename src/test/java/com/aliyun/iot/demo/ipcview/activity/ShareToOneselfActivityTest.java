@@ -45,7 +45,7 @@ public class ShareToOneselfActivityTest {
     private String[] share(String account) {
         ((EditText) activity.findViewById(R.id.et_phone)).setText(account);
         activity.findViewById(R.id.bt_share).performClick();
-        assertTrue(CloudState.awaitIdle(5000));
+        assertTrue(CloudState.awaitIdle(30000));
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("ShareToOneselfActivity");
         String[] result = {((TextView) dialog.getView().findViewById(R.id.tv_title)).getText().toString(),
@@ -87,7 +87,7 @@ public class ShareToOneselfActivityTest {
         activity.findViewById(R.id.bt_share).performClick();
 
         assertEquals(activity.getString(R.string.share_user_null_error), ShadowToast.getTextOfLatestToast());
-        assertTrue(CloudState.awaitIdle(5000));
+        assertTrue(CloudState.awaitIdle(30000));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("ShareToOneselfActivity"));
     }

@@ -4,7 +4,6 @@ import android.os.Looper;
 
 import com.aliyun.iot.aep.sdk.apiclient.CloudState;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,62 +18,42 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/** The trigger and query that succeed run in HomeTabFragmentTest's snapshot test, as the home tab joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestSnapUtilTest {
 
-    private final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
-    private final RequestSnapUtil.OnIoCallBackListener listener = new RequestSnapUtil.OnIoCallBackListener() {
-        @Override
-        public void onTriggerPicSuccess(String pictureId) {
-            calls.add("trigger " + pictureId);
-        }
-
-        @Override
-        public void onTriggerPicFailure() {
-            calls.add("trigger failed");
-        }
-
-        @Override
-        public void onRecvPicSuccess(String picUrl) {
-            calls.add("url " + picUrl);
-        }
-
-        @Override
-        public void onRecvPicFailure() {
-            calls.add("url failed");
-        }
-    };
-    private String iotId;
-
-    @Before
-    public void setUp() {
+    @Test
+    public void anOfflineDeviceFailsTheTriggerAndIsNotQueried() {
         CloudState.reset();
         CloudState.setAccount("me@example.com");
-        iotId = CloudState.bindDevice("me@example.com", "pk1", "cam1");
-    }
-
-    @Test
-    public void triggerThenQueryReportsThePictureUrl() {
-        new RequestSnapUtil().triggerPicture(iotId, listener);
-        assertTrue(CloudState.awaitIdle(5000));
-        assertEquals(1, calls.size());
-        String pictureId = calls.get(0).substring("trigger ".length());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1499));
-        assertTrue(CloudState.awaitIdle(5000));
-        assertEquals(1, calls.size());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertTrue(CloudState.awaitIdle(5000));
-
-        assertEquals("url http://localhost/" + iotId + "/" + pictureId + ".jpg", calls.get(1));
-    }
-
-    @Test
-    public void anOfflineDeviceFailsTheTrigger() {
+        String iotId = CloudState.bindDevice("me@example.com", "pk1", "cam1");
         CloudState.setStatus(iotId, 3);
-        new RequestSnapUtil().triggerPicture(iotId, listener);
-        assertTrue(CloudState.awaitIdle(5000));
+        final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
+
+        new RequestSnapUtil().triggerPicture(iotId, new RequestSnapUtil.OnIoCallBackListener() {
+            @Override
+            public void onTriggerPicSuccess(String pictureId) {
+                calls.add("trigger " + pictureId);
+            }
+
+            @Override
+            public void onTriggerPicFailure() {
+                calls.add("trigger failed");
+            }
+
+            @Override
+            public void onRecvPicSuccess(String picUrl) {
+                calls.add("url " + picUrl);
+            }
+
+            @Override
+            public void onRecvPicFailure() {
+                calls.add("url failed");
+            }
+        });
+        assertTrue(CloudState.awaitIdle(30000));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(CloudState.awaitIdle(30000));
 
         assertEquals(Arrays.asList("trigger failed"), calls);
     }

@@ -1,9 +1,6 @@
 package com.aliyun.iot.demo.ipcview.utils;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.widget.Toast;
 
 import org.junit.Test;
@@ -11,47 +8,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void netWorkStateReceiverForwardsEveryStateButNone() {
-        final List<NetworkStateEnum> states = new ArrayList<>();
-        NetWorkStateReceiver receiver = new NetWorkStateReceiver(new NetWorkChangeListener() {
-            @Override
-            public void stateChanged(NetworkStateEnum state) {
-                states.add(state);
-            }
-        });
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        Intent intent = new Intent(ConnectivityManager.CONNECTIVITY_ACTION);
-
-        shadowOf(cm).clearAllNetworks();
-        shadowOf(cm).addNetwork(ShadowNetwork.newInstance(7), ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        receiver.onReceive(context, intent);
-        shadowOf(cm).clearAllNetworks();
-        receiver.onReceive(context, intent);
-        shadowOf(cm).addNetwork(ShadowNetwork.newInstance(8), ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        receiver.onReceive(context, intent);
-
-        assertEquals(Arrays.asList(NetworkStateEnum.WIFI, NetworkStateEnum.MOBILE), states);
-    }
 
     @Test
     public void logExIChunksLongMessagesByTheTagLength() {

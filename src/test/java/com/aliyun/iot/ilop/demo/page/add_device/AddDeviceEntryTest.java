@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.provider.Settings;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.aliyun.iot.aep.component.router.Router;
 import com.aliyun.iot.ilop.demo.page.ilopmain.MainActivity;
 import com.globalpat.cam365plus.R;
 
@@ -38,13 +36,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceEntryTest {
 
+    /** HomeTabFragmentTest opens this page from the home menu through the router. */
     @Test
-    public void homeMenuOpensTheModelGridWhichOpensAddMyDeviceWithThePk() {
-        Router.getInstance().toUrl(RuntimeEnvironment.getApplication(), "page/ilopadddevice", new Bundle());
-        Intent way = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(AddDeviceWayActivity.class.getName(), way.getComponent().getClassName());
-
-        AddDeviceWayActivity activity = Robolectric.buildActivity(AddDeviceWayActivity.class, way).setup().get();
+    public void modelGridOpensAddMyDeviceWithThePk() {
+        AddDeviceWayActivity activity = Robolectric.buildActivity(AddDeviceWayActivity.class).setup().get();
         RecyclerView grid = activity.mRecyclerView;
         assertEquals(15, grid.getAdapter().getItemCount());
         RecyclerView.ViewHolder fifth = grid.findViewHolderForAdapterPosition(4);

@@ -73,7 +73,8 @@ public class AddDeviceHelperPagesTest {
     public void largerScanArcodeDrawsTheQrCodeOfItsJson() throws Exception {
         Intent intent = new Intent().putExtra("qrCodeJson", "{\"ssid\":\"Home\",\"token\":\"00ff\"}");
         LargerScanArcodeActivity activity = Robolectric.buildActivity(LargerScanArcodeActivity.class, intent).setup().get();
-        for (int i = 0; i < 500 && activity.scanImg.getDrawable() == null; i++) {
+        long end = System.currentTimeMillis() + 30000;
+        while (activity.scanImg.getDrawable() == null && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

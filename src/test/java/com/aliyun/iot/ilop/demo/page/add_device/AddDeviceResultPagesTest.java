@@ -22,6 +22,7 @@ import static com.aliyun.iot.ilop.demo.page.add_device.Flow.click;
 import static com.aliyun.iot.ilop.demo.page.add_device.Flow.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -70,7 +71,7 @@ public class AddDeviceResultPagesTest {
     }
 
     private static void awaitCloud() {
-        CloudState.awaitIdle(2000);
+        assertTrue(CloudState.awaitIdle(30000));
         ShadowLooper.idleMainLooper();
     }
 

@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import static com.aliyun.iot.ilop.demo.page.add_device.Flow.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,10 +47,11 @@ public class WifiScanAddDeviceActivityTest {
         return controller.get();
     }
 
-    /** Lets the cloud, the cameras and the page's timer answer until the page finishes. */
+    /** Lets the cloud, the cameras and the page's timer (1 s ticks) answer until the page finishes. */
     private WifiScanAddDeviceActivity answer(WifiScanAddDeviceActivity activity) throws InterruptedException {
-        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
-            CloudState.awaitIdle(2000);
+        long end = System.currentTimeMillis() + 30000;
+        while (!activity.isFinishing() && System.currentTimeMillis() < end) {
+            assertTrue(CloudState.awaitIdle(30000));
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -75,7 +77,7 @@ public class WifiScanAddDeviceActivityTest {
     @Test
     public void tokenPollingRetriesUntilTheCameraThatReadTheCodeReportsIt() throws Exception {
         WifiScanAddDeviceActivity activity = start(3);
-        CloudState.awaitIdle(2000);
+        assertTrue(CloudState.awaitIdle(30000));
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(activity).getNextStartedActivity());
 

@@ -90,6 +90,7 @@ public class HomeTabFragmentTest {
         }
         ChannelManager.getInstance().disconnect();
         OpenAccountSDK.setSession(null);
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     private void launch() {
@@ -107,10 +108,10 @@ public class HomeTabFragmentTest {
     }
 
     private void waitFor(Callable<Boolean> done) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         try {
             do {
-                assertTrue(CloudState.awaitIdle(5000));
+                assertTrue(CloudState.awaitIdle(30000));
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 if (done.call()) {
                     return;

@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,8 @@ public class MainActivityTest {
 
     @Test
     public void tabsSwitchAndChangeTabShowsMessages() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         assertTrue(activity.findViewById(R.id.tab_home).isSelected());
 
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("tab0") instanceof HomeTabFragment);
@@ -37,5 +39,6 @@ public class MainActivityTest {
         assertTrue(messages instanceof MessageFragment);
         assertTrue(messages.isVisible());
         assertTrue(account.isHidden());
+        controller.pause().stop().destroy();
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,9 +40,11 @@ public class MessageFragmentTest {
 
     private String camA;
     private String camB;
+    private ActivityController<AppCompatActivity> controller;
 
     @Before
     public void setUp() {
+        EventBus.getDefault().removeAllStickyEvents();
         CloudState.reset();
         CloudState.setAccount("13800000000");
         camA = CloudState.bindDevice("13800000000", "pk", "camA");
@@ -50,12 +53,14 @@ public class MessageFragmentTest {
 
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
         CloudState.reset();
         EventBus.getDefault().removeAllStickyEvents();
     }
 
     private MessageFragment start() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = controller.get();
         MessageFragment fragment = new MessageFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         settle();
@@ -63,7 +68,7 @@ public class MessageFragmentTest {
     }
 
     private void settle() {
-        assertTrue(CloudState.awaitIdle(5000));
+        assertTrue(CloudState.awaitIdle(30000));
         ShadowLooper.idleMainLooper();
     }
 

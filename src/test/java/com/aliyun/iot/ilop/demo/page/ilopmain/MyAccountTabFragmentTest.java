@@ -20,10 +20,12 @@ import com.aliyun.iotx.linkvision.mqtt.ChannelManager;
 import com.globalpat.cam365plus.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -39,8 +41,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTabFragmentTest {
 
+    private final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        CloudState.reset();
+    }
+
     @After
-    public void signOut() {
+    public void tearDown() {
+        for (ActivityController<MainActivity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
         OpenAccountSDK.setSession(null);
     }
 
@@ -50,7 +62,9 @@ public class MyAccountTabFragmentTest {
 
     private MainActivity accountTab(OpenAccountSession session) {
         OpenAccountSDK.setSession(session);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controllers.add(controller);
+        MainActivity activity = controller.get();
         activity.findViewById(R.id.tab_account).performClick();
         return activity;
     }
@@ -126,7 +140,7 @@ public class MyAccountTabFragmentTest {
         ChannelManager.getInstance().registerMobileMsgListener(listener);
         try {
             ChannelManager.getInstance().publish("/thing/status", "{}");
-            CloudState.awaitIdle(2000);
+            assertTrue(CloudState.awaitIdle(30000));
         } finally {
             ChannelManager.getInstance().unregisterMobileMsgListener(listener);
         }

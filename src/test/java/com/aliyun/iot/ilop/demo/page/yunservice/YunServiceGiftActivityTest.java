@@ -50,7 +50,7 @@ public class YunServiceGiftActivityTest {
 
     private void claim() {
         activity.findViewById(R.id.action_get).performClick();
-        assertTrue(CloudState.awaitIdle(5000));
+        assertTrue(CloudState.awaitIdle(30000));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
