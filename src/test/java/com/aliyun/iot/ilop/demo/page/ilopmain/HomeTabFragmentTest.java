@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -279,9 +280,10 @@ public class HomeTabFragmentTest {
             launch();
             pull();
             waitFor(() -> rows().get(0).getImgUrl() != null
-                    && ((ImageView) row(0, R.id.iv_img)).getDrawable() instanceof BitmapDrawable);
-            String path = SpUtil.getString(activity, Utils.getDevSnapKey(iotId), "");
-            assertTrue(path, new File(path).isFile());
+                    && new File(SpUtil.getString(activity, Utils.getDevSnapKey(iotId), "")).isFile());
+            ShadowLooper.idleMainLooper();
+            // the 8x6 snapshot, not the placeholder art
+            assertEquals(8, ((BitmapDrawable) ((ImageView) row(0, R.id.iv_img)).getDrawable()).getBitmap().getWidth());
             assertEquals(View.GONE, row(0, R.id.iv_play_icon).getVisibility());
         } finally {
             server.stop(0);
