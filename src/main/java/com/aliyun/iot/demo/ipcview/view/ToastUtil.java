@@ -1,11 +1,15 @@
 package com.aliyun.iot.demo.ipcview.view;
 
 import android.content.Context;
-import android.widget.Toast;
 
+import com.aliyun.iot.demo.ipcview.utils.ToastUtils;
+
+/**
+ * The same toast as ToastUtils, under the name the register screens use.
+ */
 public class ToastUtil {
 
     public static void show(Context context, String text) {
-        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+        ToastUtils.show(context, text);
     }
 }
