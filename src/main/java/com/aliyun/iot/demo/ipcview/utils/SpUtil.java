@@ -10,7 +10,7 @@ public class SpUtil {
 
     private static final String SP_NAME = "ipcview_config";
 
-    private static SharedPreferences getSp(Context context) {
+    protected static SharedPreferences getSp(Context context) {
         return context.getApplicationContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 

@@ -1,17 +1,11 @@
 package com.aliyun.iot.ilop.demo.utils;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 /**
- * Boolean flags of the app kept in one SharedPreferences file.
+ * Boolean flags of the app, in the same SharedPreferences file as the camera module's SpUtil.
  */
-public class SpUtil {
-    private static final String NAME = "ilop_config";
-
-    private static SharedPreferences getSp(Context context) {
-        return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
-    }
+public class SpUtil extends com.aliyun.iot.demo.ipcview.utils.SpUtil {
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
         return getSp(context).getBoolean(key, defValue);
