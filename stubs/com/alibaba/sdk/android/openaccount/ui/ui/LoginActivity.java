@@ -1,5 +1,6 @@
 // Stand-in for the sign-in UI SDK (no registry serves it): the login screen. The button with id
-// "next" signs in with getLoginId() and the password; any non-empty pair is accepted.
+// "next" signs in with getLoginId() and the password once the typed login id and the password are
+// filled; any such pair is accepted.
 package com.alibaba.sdk.android.openaccount.ui.ui;
 
 import android.os.Bundle;
@@ -32,13 +33,20 @@ public abstract class LoginActivity extends BaseActivity {
             public void onClick(View v) {
                 String loginId = getLoginId();
                 String password = passwordEdit.getEditText().getText().toString();
-                if (TextUtils.isEmpty(loginId) || TextUtils.isEmpty(password)) {
+                if (TextUtils.isEmpty(loginIdEdit.getInputText()) || TextUtils.isEmpty(password)) {
                     onPwdLoginFail(EMPTY_INPUT, "login id or password is empty");
                 } else {
                     signIn(loginId, getLoginCallback());
                 }
             }
         });
+    }
+
+    /** The typed login id outlives a restart under "login_id"; the password does not. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("login_id", loginIdEdit.getInputText());
     }
 
     protected String getLoginId() {

@@ -378,8 +378,10 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
                 public void onCountrySet(boolean s) {
                     ((TextView) findViewById(R.id.edt_chosed_country_num)).setText(country.code);
                     tv_country.setText(country.areaName);
-                    if (requestCode == 1 || requestCode == 2) {
+                    if (requestCode == 1) {
                         registerSelectorDialogFragment.showAllowingStateLoss(getSupportFragmentManager(), "");
+                    } else if (requestCode == 2) {
+                        resetSelectorDialogFragment.showAllowingStateLoss(getSupportFragmentManager(), "");
                     }
                 }
             });

@@ -43,11 +43,15 @@ public class OAResetPasswordActivity extends BaseActivity {
         findViewById(R.id.next).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String phone = ((MobileInputBoxWithClear) findViewById(R.id.mobile_input_box)).getInputText();
+                MobileInputBoxWithClear mobile = findViewById(R.id.mobile_input_box);
+                String phone = mobile.getInputText();
                 String code = ((SmsCodeInputBox) findViewById(R.id.sms_code_input_box)).getInputText();
                 String password = ((PasswordInputBox) findViewById(R.id.password)).getInputText();
                 if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(code) && !TextUtils.isEmpty(password)) {
-                    signIn(phone, OpenAccountUIServiceImpl._resetPasswordCallback);
+                    String countryCode = mobile.getMobileLocationCode();
+                    // outside 86 the login id carries the country code, as register and login give it
+                    String loginId = TextUtils.isEmpty(countryCode) || "86".equals(countryCode) ? phone : countryCode + "-" + phone;
+                    signIn(loginId, OpenAccountUIServiceImpl._resetPasswordCallback);
                 }
             }
         });

@@ -142,15 +142,17 @@ public class OALoginActivityTest {
 
     @Test
     public void signingInGoesToMainAndAFailureShowsItsCode() {
+        setCountry("1", "United States");
         OALoginActivity activity = start(true);
-        type(activity, R.id.login_id, "13800000000");
-        activity.findViewById(R.id.next).performClick();
-        assertEquals(activity.getString(R.string.login_falied_by) + LoginActivity.EMPTY_INPUT, ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-
         type(activity, R.id.password, "secret");
         activity.findViewById(R.id.next).performClick();
-        assertEquals("13800000000", OpenAccountSDK.getSession().getLoginId());
+        assertEquals("Login failed: " + LoginActivity.EMPTY_INPUT, ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertNull(OpenAccountSDK.getSession());
+
+        type(activity, R.id.login_id, "5551234");
+        activity.findViewById(R.id.next).performClick();
+        assertEquals("1-5551234", OpenAccountSDK.getSession().getLoginId());
         assertMainStarted();
         assertTrue(activity.isFinishing());
     }
@@ -243,6 +245,45 @@ public class OALoginActivityTest {
         assertMainStarted();
         assertTrue(byPhone.isFinishing());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theResetLinkAfterChoosingACountryOffersTheResetChoice() {
+        setCountry("", "");
+        OALoginActivity activity = start(true);
+        activity.findViewById(R.id.reset_password).performClick();
+        chooseCountry(activity, 1);
+
+        selectorButton(activity, R.id.btn_register_phone).performClick();
+        assertEquals(OAResetPasswordActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPhoneResetOutside86SignsInWithTheCountryCode() {
+        setCountry("1", "United States");
+        OALoginActivity activity = start(true);
+        activity.findViewById(R.id.reset_password).performClick();
+        selectorButton(activity, R.id.btn_register_phone).performClick();
+        OAResetPasswordActivity byPhone = Robolectric.buildActivity(OAResetPasswordActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        type(byPhone, R.id.mobile_input_box, "5551234");
+        type(byPhone, R.id.sms_code_input_box, "1234");
+        type(byPhone, R.id.password, "secret2");
+        byPhone.findViewById(R.id.next).performClick();
+
+        assertEquals("1-5551234", OpenAccountSDK.getSession().getLoginId());
+    }
+
+    @Test
+    public void aRestartKeepsTheLoginIdInItsFieldAndDropsThePassword() {
+        OALoginActivity activity = start(true);
+        type(activity, R.id.login_id, "alice@example.com");
+        type(activity, R.id.password, "secret");
+        activity = controller.recreate().get();
+
+        assertEquals("alice@example.com", ((EditText) activity.findViewById(R.id.login_id).findViewById(R.id.input)).getText().toString());
+        assertEquals("", ((EditText) activity.findViewById(R.id.password).findViewById(R.id.input)).getText().toString());
     }
 
     @Test
