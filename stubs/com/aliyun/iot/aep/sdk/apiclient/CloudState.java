@@ -126,6 +126,8 @@ public final class CloudState {
             d.iotId = "iot" + (++lastId);
             d.productKey = productKey;
             d.deviceName = deviceName;
+            // a camera starts with its alarm off
+            d.properties.put("AlarmSwitch", property(0));
             DEVICES.put(d.iotId, d);
         }
         return d.iotId;
@@ -250,8 +252,7 @@ public final class CloudState {
             JSONObject answer = new JSONObject().put("code", 200);
             if (toSet != null) {
                 for (Map.Entry<String, Object> e : toSet.entrySet()) {
-                    d.properties.put(e.getKey(), new JSONObject().put("value", JSONObject.wrap(e.getValue()))
-                            .put("time", System.currentTimeMillis()));
+                    d.properties.put(e.getKey(), property(e.getValue()));
                 }
             } else {
                 answer.put("data", new JSONObject(new LinkedHashMap<String, Object>(d.properties)));
@@ -284,6 +285,8 @@ public final class CloudState {
                     return share(p);
                 case "/uc/setDeviceNickName":
                     return setNickName(p);
+                case "/uc/unbindAccountAndDev":
+                    return unbind(p);
                 case "/awss/token/user/bind":
                     return bindByToken(p);
                 case "/awss/token/check":
@@ -420,6 +423,21 @@ public final class CloudState {
             return fail(403, "no permission on device " + p.get("iotId"));
         }
         d.nickName = nickName;
+        return ok(null);
+    }
+
+    /** Ends the account's binding to the camera; its owner's ending also ends the shares. */
+    private static IoTResponse unbind(Map<String, Object> p) {
+        Device d = bound(str(p, "iotId"));
+        if (d == null) {
+            return fail(403, "no permission on device " + p.get("iotId"));
+        }
+        if (account.equals(d.owner)) {
+            d.owner = null;
+            d.sharedWith.clear();
+        } else {
+            d.sharedWith.remove(account);
+        }
         return ok(null);
     }
 
@@ -653,6 +671,15 @@ public final class CloudState {
         String pictureId = "pic" + (++lastId);
         d.pictures.put(pictureId, pictureHost + "/" + d.iotId + "/" + pictureId + ".jpg");
         return pictureId;
+    }
+
+    /** A property as the panel reports it: its value and when it was set. */
+    private static JSONObject property(Object value) {
+        try {
+            return new JSONObject().put("value", JSONObject.wrap(value)).put("time", System.currentTimeMillis());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Plan plan(String planId) {

@@ -15,11 +15,12 @@ import androidx.fragment.app.DialogFragment;
 import com.aliyun.iot.demo.ipcview.R;
 
 /**
- * 输入对话框：确定时把输入的文字交给回调，输入为空时不关闭以便重新输入；取消时关闭
+ * 输入对话框：可带初始文字；确定时把输入的文字交给回调，输入为空时不关闭以便重新输入；取消时关闭
  */
 public class InputDialogView extends DialogFragment {
 
     private String title;
+    private String text;
     private OnClickListener onClickListener;
 
     @Nullable
@@ -28,6 +29,7 @@ public class InputDialogView extends DialogFragment {
         View view = inflater.inflate(R.layout.dialog_input_view, container, false);
         ((TextView) view.findViewById(R.id.tv_title)).setText(title);
         final EditText input = view.findViewById(R.id.main_input);
+        input.setText(text);
         view.findViewById(R.id.positive_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,6 +67,7 @@ public class InputDialogView extends DialogFragment {
     public static class Builder {
         private boolean isAllowCancel = true;
         private String title;
+        private String text;
 
         public Builder isAllowCancel(boolean isAllowCancel) {
             this.isAllowCancel = isAllowCancel;
@@ -76,9 +79,16 @@ public class InputDialogView extends DialogFragment {
             return this;
         }
 
+        /** The input's text when the dialog opens. */
+        public Builder text(String text) {
+            this.text = text;
+            return this;
+        }
+
         public InputDialogView build() {
             InputDialogView dialog = new InputDialogView();
             dialog.title = title;
+            dialog.text = text;
             dialog.setCancelable(isAllowCancel);
             return dialog;
         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -38,6 +39,7 @@ import com.globalpat.cam365plus.R;
 import com.sun.net.httpserver.HttpServer;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +67,7 @@ import java.util.concurrent.Callable;
 import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -322,11 +325,6 @@ public class HomeTabFragmentTest {
         intent = shadowOf(settings).getNextStartedActivity();
         assertEquals(ShareToOneselfActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(iotId, intent.getStringExtra("iotId"));
-        click(settings.findViewById(R.id.tv_yun_gift));
-        intent = shadowOf(settings).getNextStartedActivity();
-        assertEquals(YunServiceGiftActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(iotId, intent.getStringExtra("iotId"));
-        assertEquals("camA", intent.getStringExtra("dn"));
 
         click(fragment.getView().findViewById(R.id.ll_add_device));
         assertEquals(AddMyDeviceActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -336,5 +334,84 @@ public class HomeTabFragmentTest {
         intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddDeviceWayActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Collections.singletonList("pk1camA"), intent.getStringArrayListExtra("deviceList"));
+    }
+
+    private SettingsActivity openSettings() {
+        click(row(0, R.id.tab_setting));
+        return Robolectric.buildActivity(SettingsActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+    }
+
+    private static View dialogView(SettingsActivity settings, int id) {
+        settings.getSupportFragmentManager().executePendingTransactions();
+        return ((DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("")).getView().findViewById(id);
+    }
+
+    @Test
+    public void renamingInTheSettingsShowsOnTheHomeListAndInTheCloud() {
+        String iotId = CloudState.bindDevice(ME, "pk1", "camA");
+        launch();
+        SettingsActivity settings = openSettings();
+        click(settings.findViewById(R.id.tv_rename));
+        EditText input = (EditText) dialogView(settings, R.id.main_input);
+        assertEquals("camA", input.getText().toString());
+        input.setText(" ");
+        click(dialogView(settings, R.id.positive_btn));
+        assertEquals(settings.getString(R.string.device_name_null_error), ShadowToast.getTextOfLatestToast());
+
+        input.setText("Garden");
+        click(dialogView(settings, R.id.positive_btn));
+        waitFor(() -> "Garden".equals(((TextView) row(0, R.id.tv_name)).getText().toString()));
+        assertEquals("Garden", CloudState.getNickName(iotId));
+        assertEquals("Garden", ((TextView) settings.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void removingInTheSettingsTakesTheRowAndTheBindingAwayOnlyWhenTheCloudAgrees() throws Exception {
+        CloudState.bindDevice(ME, "pk1", "camA");
+        launch();
+        SettingsActivity settings = openSettings();
+        CloudState.setAccount(null);
+        click(settings.findViewById(R.id.tv_remove));
+        click(dialogView(settings, R.id.right_btn));
+        waitFor(() -> settings.getString(R.string.set_failed).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, rows().size());
+        assertFalse(settings.isFinishing());
+
+        CloudState.setAccount(ME);
+        click(settings.findViewById(R.id.tv_remove));
+        click(dialogView(settings, R.id.right_btn));
+        waitFor(() -> rows().isEmpty());
+        assertTrue(settings.isFinishing());
+        pull();
+        assertTrue(rows().isEmpty());
+    }
+
+    @Test
+    public void theGiftRowAfterAClaimOpensOnTheClaimedPanelWithItsEndDate() {
+        String iotId = CloudState.bindDevice(ME, "pk1", "camA");
+        launch();
+        assertEquals(200, CloudState.handle(new IoTRequestBuilder().setPath("/vision/customer/cloudstorage/presented/consume")
+                .setParams(Collections.<String, Object>singletonMap("iotId", iotId)).build()).getCode());
+        SettingsActivity settings = openSettings();
+        click(settings.findViewById(R.id.tv_yun_gift));
+        waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+        assertEquals(iotId, intent.getStringExtra("iotId"));
+        assertEquals("camA", intent.getStringExtra("dn"));
+        YunServiceGiftActivity gift = Robolectric.buildActivity(YunServiceGiftActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, gift.findViewById(R.id.meal_get).getVisibility());
+        assertEquals(gift.getString(R.string.date_to, intent.getStringExtra("endTime").split(" ")[0]),
+                ((TextView) gift.findViewById(R.id.tv_end_time)).getText().toString());
+    }
+
+    @Test
+    public void aNewCameraShowsItsAlarmSwitchOffAndTurnsItOn() throws Exception {
+        String iotId = CloudState.bindDevice(ME, "pk1", "camA");
+        launch();
+        waitFor(() -> rows().get(0).getAlarm() == 0);
+        assertEquals(View.VISIBLE, row(0, R.id.tab_alarm).getVisibility());
+        click(row(0, R.id.tab_alarm));
+        waitFor(() -> rows().get(0).getAlarm() == 1);
+        assertEquals(1, new JSONObject(CloudState.answerPanel(iotId, null)).getJSONObject("data").getJSONObject("AlarmSwitch").getInt("value"));
     }
 }
