@@ -46,7 +46,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -284,8 +283,9 @@ public class HomeTabFragmentTest {
             pull();
             waitFor(() -> rows().get(0).getImgUrl() != null
                     && new File(SpUtil.getString(activity, Utils.getDevSnapKey(iotId), "")).isFile());
-            ShadowLooper.idleMainLooper();
-            // the 8x6 snapshot, not the placeholder art
+            // the 8x6 snapshot, not the placeholder art; a rebind while the download runs may show
+            // the placeholder until the download's own post arrives
+            waitFor(() -> ((BitmapDrawable) ((ImageView) row(0, R.id.iv_img)).getDrawable()).getBitmap().getWidth() == 8);
             assertEquals(8, ((BitmapDrawable) ((ImageView) row(0, R.id.iv_img)).getDrawable()).getBitmap().getWidth());
             assertEquals(View.GONE, row(0, R.id.iv_play_icon).getVisibility());
         } finally {
