@@ -247,7 +247,7 @@ public class LocationCacheManager {
     }
 
     public void saveCacheToSharedPreference() {
-        if (LBSSwitchConfig.isEncryptLocationClose()) {
+        if (LBSSwitchConfig.isConfigLocationCacheToSpClose()) {
             return;
         }
 

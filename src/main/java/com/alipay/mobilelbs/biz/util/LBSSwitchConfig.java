@@ -29,10 +29,6 @@ public class LBSSwitchConfig {
         return false;
     }
 
-    public static boolean isEncryptLocationClose() {
-        return false;
-    }
-
     public static boolean isConfigRegeoCacheToSpClosed() {
         return false;
     }
