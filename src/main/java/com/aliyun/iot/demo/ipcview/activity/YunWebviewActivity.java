@@ -66,7 +66,7 @@ public class YunWebviewActivity extends CommonActivity{
                 }
                 if (url.startsWith("http:") || url.startsWith("https:")) {
                     view.loadUrl(url);
-                    return false;
+                    return true;
                 }
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);

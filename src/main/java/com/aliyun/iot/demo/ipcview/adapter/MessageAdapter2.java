@@ -1,6 +1,5 @@
 package com.aliyun.iot.demo.ipcview.adapter;
 
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +12,6 @@ import com.aliyun.iot.demo.ipcview.view.GlideRoundTransform;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
@@ -48,14 +45,7 @@ public class MessageAdapter2 extends BaseQuickAdapter<MessageInfoBean, BaseViewH
             ImageView iv_video = holder.getView(R.id.iv_video);
             RequestOptions options = new RequestOptions().transform(new GlideRoundTransform(mContext, 4)).diskCacheStrategy(DiskCacheStrategy.RESOURCE).error(R.mipmap.default_snap);
             String formatTime = sdf1.format(new Date(gmtCreated));
-            Glide.with(mContext).load(item.picUrl).apply(options).into(new SimpleTarget<Drawable>() {
-                @Override
-                public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                    if (resource != null){
-                        iv_video.setImageDrawable(resource);
-                    }
-                }
-            });
+            Glide.with(mContext).load(item.picUrl).apply(options).into(iv_video);
             if ("device".equals(item.messageType)) {
                 iv_video.setVisibility(View.VISIBLE);
             } else {

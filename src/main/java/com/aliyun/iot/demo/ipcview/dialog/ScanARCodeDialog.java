@@ -196,7 +196,10 @@ public class ScanARCodeDialog extends Dialog implements View.OnClickListener {
     }
 
     public void stopProgress() {
-        thread.interrupt();
+        // No thread runs yet when the dialog is dismissed before it was ever shown.
+        if (thread != null) {
+            thread.interrupt();
+        }
         // Drops the self-reposting runnable still queued on the handler.
         handler.removeCallbacksAndMessages(null);
     }

@@ -22,11 +22,13 @@ public class NetworkUtil {
             NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             //移动网络
             NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if (wifiInfo.isConnected() && mobileInfo.isConnected()) {
+            // A Wi-Fi-only device has no mobile network info.
+            boolean mobileConnected = mobileInfo != null && mobileInfo.isConnected();
+            if (wifiInfo.isConnected() && mobileConnected) {
                 state = NetworkStateEnum.WIFI;
-            } else if (wifiInfo.isConnected() && !mobileInfo.isConnected()) {
+            } else if (wifiInfo.isConnected() && !mobileConnected) {
                 state = NetworkStateEnum.WIFI;
-            } else if (!wifiInfo.isConnected() && mobileInfo.isConnected()) {
+            } else if (!wifiInfo.isConnected() && mobileConnected) {
                 state = NetworkStateEnum.MOBILE;
             }
         } else /** else -----android 5.0以上版本-----*/ {

@@ -30,9 +30,9 @@ public class ToastUtils {
             } else {
                 twoTime = System.currentTimeMillis();
                 if (ToastUtils.info.equals(info)) {
-                    // Toast.LENGTH_SHORT is 0, so the same text is shown again once at least 1 ms
-                    // has passed since the previous call.
-                    if (twoTime - oneTime > Toast.LENGTH_SHORT) {
+                    // The same text is shown again only once a short toast's 2 s have passed since
+                    // the previous call.
+                    if (twoTime - oneTime > 2000) {
                         toast.show();
                     }
                 } else {

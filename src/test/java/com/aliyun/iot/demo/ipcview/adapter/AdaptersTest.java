@@ -3,6 +3,7 @@ package com.aliyun.iot.demo.ipcview.adapter;
 import android.app.Activity;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -27,6 +28,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdaptersTest {
@@ -58,6 +60,11 @@ public class AdaptersTest {
 
     private int visibility(int row, int id) {
         return view(row, id).getVisibility();
+    }
+
+    /** The resource that the row's thumbnail shows, as a failed load leaves it. */
+    private int thumbnail(int row) {
+        return shadowOf(((ImageView) view(row, R.id.iv_video)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -112,6 +119,7 @@ public class AdaptersTest {
         assertEquals(View.GONE, visibility(1, R.id.tv_name));
         assertEquals(View.GONE, visibility(1, R.id.tv_place));
         assertEquals(View.GONE, visibility(1, R.id.tv_desc));
+        assertEquals(R.mipmap.default_snap, thumbnail(0));
 
         assertEquals(View.GONE, visibility(0, R.id.view1));
         assertEquals(View.VISIBLE, visibility(0, R.id.view2));
@@ -149,6 +157,7 @@ public class AdaptersTest {
         assertEquals("Door", text(1, R.id.tv_place));
         assertEquals("Motion", text(1, R.id.tv_desc));
         assertEquals(View.VISIBLE, visibility(1, R.id.iv_video));
+        assertEquals(R.mipmap.default_snap, thumbnail(1));
         assertEquals("Camera", text(2, R.id.tv_place));
         assertEquals(View.GONE, visibility(2, R.id.tv_desc));
         assertEquals(View.GONE, visibility(2, R.id.iv_video));

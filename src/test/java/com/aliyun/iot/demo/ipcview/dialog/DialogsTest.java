@@ -29,6 +29,7 @@ public class DialogsTest {
     @Test
     public void scanARCodeDialogCancelDismissesAndReportsOnce() {
         ScanARCodeDialog dialog = new ScanARCodeDialog(activity);
+        dialog.dismiss(); // before it was ever shown: no progress thread yet
         dialog.setOnViewClick(new ScanARCodeDialog.OnViewClick() {
             @Override
             public void onDismiss() {
