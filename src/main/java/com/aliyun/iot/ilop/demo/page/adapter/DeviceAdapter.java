@@ -133,6 +133,8 @@ public class DeviceAdapter extends BaseQuickAdapter<DeviceInfoBean, BaseViewHold
         // Receiver status -1 shows a placeholder card. In that case only the receive button gets a
         // click listener here.
         if (item.getReceiverStatus() == -1) {
+            // The tag is set here too, so a download started for the device shown before is dropped.
+            ivImg.setTag(item);
             helper.setGone(R.id.tv_to_receive, true)
                     .setGone(R.id.fl_offline, false)
                     .setGone(R.id.tv_center_offline, false)
@@ -272,6 +274,7 @@ public class DeviceAdapter extends BaseQuickAdapter<DeviceInfoBean, BaseViewHold
                 //设备快照缓存的地址
                 File file1 = new File(path, "home_cover.png");
                 InputStream is = null;
+                File tmp = null;
                 try {
 
                     is = response.body().byteStream();
@@ -279,10 +282,15 @@ public class DeviceAdapter extends BaseQuickAdapter<DeviceInfoBean, BaseViewHold
                     // the catch below skips both saving and display.
                     final Bitmap finalBitmap = BitmapFactory.decodeStream(is);
 
-                    FileOutputStream fos = new FileOutputStream(file1);
-                    finalBitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
-                    fos.flush();
-                    fos.close();
+                    // Written to a file of its own and then renamed over the cover, so a reader of
+                    // the saved path never sees a partly written or empty cover.
+                    tmp = File.createTempFile("home_cover", ".png", file);
+                    try (FileOutputStream fos = new FileOutputStream(tmp)) {
+                        finalBitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
+                    }
+                    if (!tmp.renameTo(file1)) {
+                        throw new IOException("cannot replace " + file1);
+                    }
 
                     LogEx.e(true, TAG, "图片保存地址: " + file1.getAbsolutePath());
 
@@ -318,6 +326,9 @@ public class DeviceAdapter extends BaseQuickAdapter<DeviceInfoBean, BaseViewHold
                             is.close();
                     } catch (IOException e) {
                         e.printStackTrace();
+                    }
+                    if (tmp != null) {
+                        tmp.delete();
                     }
                 }
             }

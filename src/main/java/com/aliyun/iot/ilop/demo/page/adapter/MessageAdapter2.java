@@ -1,6 +1,5 @@
 package com.aliyun.iot.ilop.demo.page.adapter;
 
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,8 +11,6 @@ import com.aliyun.iot.ilop.demo.page.bean.MessageInfoBean;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.globalpat.cam365plus.R;
@@ -62,17 +59,9 @@ public class MessageAdapter2 extends BaseQuickAdapter<MessageInfoBean, BaseViewH
                     .transform(new GlideRoundTransform(mContext, 4))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .error(com.globalpat.cam365plus.R.mipmap.default_snap);
-            // The drawable is set by hand in onResourceReady. A null resource leaves the previous
-            // image in place.
-            Glide.with(mContext).load(item.picUrl).apply(requestOptions)
-                    .into(new SimpleTarget<Drawable>() {
-                        @Override
-                        public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                            if (resource != null) {
-                                iv_video.setImageDrawable(resource);
-                            }
-                        }
-                    });
+            // Loading into the view cancels the load still running for the row's previous message,
+            // and a failed load shows default_snap.
+            Glide.with(mContext).load(item.picUrl).apply(requestOptions).into(iv_video);
 
             // The thumbnail is shown only for "device" messages, though it is loaded for every
             // message type.

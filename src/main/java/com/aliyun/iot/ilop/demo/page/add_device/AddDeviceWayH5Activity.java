@@ -46,7 +46,7 @@ public class AddDeviceWayH5Activity extends AddDevicePublicPage {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.contains("pk=")) {
                     Intent intent = new Intent(getActivity(), AddMyDeviceActivity.class);
-                    intent.putExtra("pk", url.split("pk=")[1]);
+                    intent.putExtra("pk", url.split("pk=", -1)[1].split("&")[0]);
 
                     startActivity(intent);
                     return true;
@@ -69,7 +69,7 @@ public class AddDeviceWayH5Activity extends AddDevicePublicPage {
                 }
             }
         });
-        webview.loadUrl("http://vendor.example/appdoc/camera/dev_select.html");
+        webview.loadUrl("https://vendor.example/appdoc/camera/dev_select.html");
     }
 
     @Override

@@ -40,7 +40,6 @@ import com.aliyun.iot.demo.ipcview.view.TitleView;
 import com.aliyun.iot.ilop.demo.utils.MathUtils;
 import com.globalpat.cam365plus.R;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -280,36 +279,25 @@ public class ConnectWifiStepActivity extends AddDevicePublicPage {
             // WifiInfo.getSSID() returns the platform placeholder "<unknown ssid>" when the name
             // can't be read. That case is handled the same as an empty name.
             if (TextUtils.isEmpty(ssid) || "<unknown ssid>".equals(ssid)) {
-                // SSID不可读时，先取热点配置，失败再从已保存的网络中按networkId查找
+                // SSID不可读时，从已保存的网络中按networkId查找. The hotspot configuration is not
+                // read: it names this phone's own hotspot, not the connected Wi-Fi.
                 WifiManager systemService = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                 boolean found = false;
                 try {
-                    // This reflective call is the first fallback. Only an
-                    // InvocationTargetException moves on to the saved-network lookup. Any other
-                    // exception, including a null apConfig, ends with an empty SSID.
-                    WifiConfiguration apConfig = (WifiConfiguration) systemService.getClass()
-                            .getMethod("getWifiApConfiguration").invoke(systemService);
-                    updateSSID(apConfig.SSID);
-                } catch (InvocationTargetException e) {
-                    try {
-                        int networkId = systemService.getConnectionInfo().getNetworkId();
-                        for (WifiConfiguration configuration : systemService.getConfiguredNetworks()) {
-                            // There is no break, so if several saved configurations share the
-                            // networkId, the last one wins.
-                            if (configuration.networkId == networkId) {
-                                updateSSID(configuration.SSID);
-                                found = true;
-                            }
+                    int networkId = systemService.getConnectionInfo().getNetworkId();
+                    for (WifiConfiguration configuration : systemService.getConfiguredNetworks()) {
+                        // There is no break, so if several saved configurations share the
+                        // networkId, the last one wins.
+                        if (configuration.networkId == networkId) {
+                            updateSSID(configuration.SSID);
+                            found = true;
                         }
-                        if (!found) {
-                            updateSSID("");
-                        }
-                    } catch (Exception e1) {
-                        e1.printStackTrace();
+                    }
+                    if (!found) {
                         updateSSID("");
                     }
-                } catch (Exception e) {
-                    e.printStackTrace();
+                } catch (Exception e1) {
+                    e1.printStackTrace();
                     updateSSID("");
                 }
             } else {
@@ -361,10 +349,11 @@ public class ConnectWifiStepActivity extends AddDevicePublicPage {
             et_wifi_name.setSelection(et_wifi_name.getText().length());
             wifiSsid = "" + ssid;
         }
-        SpUtil.getString(getBaseContext(), wifiSsid, "");
-        // Each SSID update clears the password, unticks the show box and masks the field again, so
-        // a password typed for one network isn't kept for another.
-        et_wifi_pwd.setText("");
+        String savedPwd = SpUtil.getString(getBaseContext(), wifiSsid, "");
+        // Each SSID update puts in the password saved by bt_next for that network (empty if none),
+        // unticks the show box and masks the field again, so a password typed for one network
+        // isn't kept for another.
+        et_wifi_pwd.setText(savedPwd);
         ch_pwd_show.setChecked(false);
         et_wifi_pwd.setTransformationMethod(PasswordTransformationMethod.getInstance());
         et_wifi_pwd.requestFocus();

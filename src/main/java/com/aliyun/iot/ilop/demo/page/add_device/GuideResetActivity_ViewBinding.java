@@ -16,7 +16,7 @@ import com.globalpat.cam365plus.R;
 import com.ms.banner.Banner;
 
 /**
- * Binds GuideResetActivity's views and the click on bt_reset_already; unbind() reverses it and may
+ * Binds GuideResetActivity's views and the click on btn_next; unbind() reverses it and may
  * run only once.
  */
 public class GuideResetActivity_ViewBinding implements Unbinder {
@@ -42,7 +42,7 @@ public class GuideResetActivity_ViewBinding implements Unbinder {
     // views fails here.
     target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
     target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
-    view = Utils.findRequiredView(source, R.id.bt_reset_already, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'onViewClicked'");
     // The view is kept so unbind() can detach its listener.
     view2131296551 = view;
     // The debouncing listener ignores a click that comes straight after another, so onViewClicked

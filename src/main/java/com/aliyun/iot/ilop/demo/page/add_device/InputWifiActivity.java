@@ -31,7 +31,6 @@ import com.aliyun.iot.demo.ipcview.view.TitleView;
 import com.aliyun.iot.ilop.demo.manager.AudioPlayManager;
 import com.globalpat.cam365plus.R;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 /**
@@ -101,28 +100,21 @@ public class InputWifiActivity extends CommonActivity{
                 //获取到的ssid可能为空或是'unknown ssid'
                 if (TextUtils.isEmpty(ssid) || "<unknown ssid>".equals(ssid)) {
                     WifiManager localWifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+                    // The saved network with the connection's id gives the name; the hotspot
+                    // configuration would give this phone's own hotspot name.
                     try {
-                        // Calls getWifiApConfiguration by reflection; if that method itself
-                        // throws, the configured-network lookup below is tried instead.
-                        WifiConfiguration apConfig = (WifiConfiguration) localWifiManager.getClass().getMethod("getWifiApConfiguration").invoke(localWifiManager);
-                        updateSSID(apConfig.SSID);
-                    } catch (InvocationTargetException e) {
-                        try {
-                            WifiInfo wifiInfo = localWifiManager.getConnectionInfo();
-                            int netId = wifiInfo.getNetworkId();
-                            List<WifiConfiguration> configUSedForPCS = localWifiManager.getConfiguredNetworks();
-                            // There is no break, so if several entries match netId, the last one
-                            // fills the field.
-                            for (WifiConfiguration config : configUSedForPCS) {
-                                if (config.networkId == netId) {
-                                    updateSSID(config.SSID);
-                                }
+                        WifiInfo wifiInfo = localWifiManager.getConnectionInfo();
+                        int netId = wifiInfo.getNetworkId();
+                        List<WifiConfiguration> configUSedForPCS = localWifiManager.getConfiguredNetworks();
+                        // There is no break, so if several entries match netId, the last one
+                        // fills the field.
+                        for (WifiConfiguration config : configUSedForPCS) {
+                            if (config.networkId == netId) {
+                                updateSSID(config.SSID);
                             }
-                        } catch (Exception e1) {
-                            e1.printStackTrace();
                         }
-                    } catch (Exception e) {
-                        e.printStackTrace();
+                    } catch (Exception e1) {
+                        e1.printStackTrace();
                     }
                 } else {
                     updateSSID(ssid);

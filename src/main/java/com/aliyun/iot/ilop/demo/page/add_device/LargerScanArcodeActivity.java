@@ -114,8 +114,8 @@ public class LargerScanArcodeActivity extends CommonActivity {
         // rec holds left, top, width and height of the dark area; cells are copied from that
         // offset to the origin.
         int[] rec = matrix.getEnclosingRectangle();
-        int resWidth = rec[2] + 1;
-        int resHeight = rec[3] + 1;
+        int resWidth = rec[2];
+        int resHeight = rec[3];
 
         BitMatrix resMatrix = new BitMatrix(resWidth, resHeight);
         resMatrix.clear();

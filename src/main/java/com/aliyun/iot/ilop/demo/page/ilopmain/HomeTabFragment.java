@@ -2,6 +2,7 @@ package com.aliyun.iot.ilop.demo.page.ilopmain;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -188,10 +189,10 @@ public class HomeTabFragment extends CommonFragment {
     @Override
     protected void onFirstInitData() {
         super.onFirstInitData();
-        // Measuring before setRefreshing(true) lets the spinner appear on the first load, before
-        // the layout has been laid out.
+        // Measuring before setRefreshing lets the spinner appear on the first load, before the
+        // layout has been laid out. It spins only when a load runs, that is while logged in.
         srl.measure(0, 0);
-        srl.setRefreshing(true);
+        srl.setRefreshing(LoginBusiness.isLogin());
         srl.setColorSchemeColors(getResources().getColor(R.color.color_Primary));
         if (LoginBusiness.isLogin()) {
             getDevice();
@@ -272,7 +273,7 @@ public class HomeTabFragment extends CommonFragment {
                         String deviceName = deviceInfoBean.getDeviceName();
                         String productKey = deviceInfoBean.getProductKey();
                         String go2UrlBase = "https://shop.vendor.example:28443/shopping/video_cs.html?pt=101&uid="+iotId+"&appid=YOUR_APP_ID&user="+ Utils.getUserPhone()+"&channel=0";
-                        String go2Url = go2UrlBase+"&pk="+productKey+"&dn="+deviceName+"&devname="+deviceInfoBean.getName();
+                        String go2Url = go2UrlBase+"&pk="+productKey+"&dn="+deviceName+"&devname="+Uri.encode(deviceInfoBean.getName());
                         Intent yun_intent = new Intent(getActivity(), YunWebviewActivity.class);
                         yun_intent.putExtra("go2Url",go2Url);
                         yun_intent.putExtra("title",getResources().getString(R.string.cloud_storage));
@@ -580,6 +581,20 @@ public class HomeTabFragment extends CommonFragment {
         if (srl != null && srl.isRefreshing()) {
             srl.setRefreshing(false);
         }
+        // mGetDeviceIntent is set by disposeShareDevice before it reloads. This is where its
+        // progress dialog is dismissed and its result toast shown, whether or not rows came back.
+        if (mGetDeviceIntent == INTENT_RECEIVE_SHARE) {
+            dismissProgressDialog();
+            Toast.makeText(getActivity(), getString(R.string.receive_share_succeed), Toast.LENGTH_SHORT).show();
+        } else if (mGetDeviceIntent == INTENT_REFUSE_SHARE) {
+            dismissProgressDialog();
+            Toast.makeText(getActivity(), getString(R.string.refuse_share_succeed), Toast.LENGTH_SHORT).show();
+        } else if (mGetDeviceIntent == INTENT_DELETE) {
+            dismissProgressDialog();
+        }
+        // Reset so a later plain refresh does not repeat the receive/refuse toast or dismiss a
+        // dialog it never opened.
+        mGetDeviceIntent = 0;
         // An empty result still publishes the now-empty list as a sticky event, so late
         // subscribers do not keep a stale device list.
         if (list == null || list.size() == 0) {
@@ -604,20 +619,6 @@ public class HomeTabFragment extends CommonFragment {
             }
             mBundle.putStringArrayList("deviceList",
                     (ArrayList<String>) deviceList);
-            // mGetDeviceIntent is set by disposeShareDevice before it reloads. This is where its
-            // progress dialog is dismissed and its result toast shown.
-            if (mGetDeviceIntent == INTENT_RECEIVE_SHARE) {
-                dismissProgressDialog();
-                Toast.makeText(getActivity(), getString(R.string.receive_share_succeed), Toast.LENGTH_SHORT).show();
-            } else if (mGetDeviceIntent == INTENT_REFUSE_SHARE) {
-                dismissProgressDialog();
-                Toast.makeText(getActivity(), getString(R.string.refuse_share_succeed), Toast.LENGTH_SHORT).show();
-            } else if (mGetDeviceIntent == INTENT_DELETE) {
-                dismissProgressDialog();
-            }
-            // Reset so a later plain refresh does not repeat the receive/refuse toast or dismiss a
-            // dialog it never opened.
-            mGetDeviceIntent = 0;
             // Prefetches the alarm state for alarmAdvanceLoadSize rows starting at the last
             // recorded first visible row. With first visible 2 and size 3, rows 2, 3 and 4 are
             // queried. Indexes past the end are skipped through the caught
@@ -1055,6 +1056,8 @@ public class HomeTabFragment extends CommonFragment {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         ChannelManager.getInstance().unregisterMobileMsgListener(iMobileMsgListener);
+        fixedThreadPool.shutdown();
+        triggerThreadPool.shutdown();
     }
 
     private ChannelManager.IMobileMsgListener iMobileMsgListener = new ChannelManager.IMobileMsgListener() {

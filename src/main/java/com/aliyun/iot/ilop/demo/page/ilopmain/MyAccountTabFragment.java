@@ -57,7 +57,8 @@ public class MyAccountTabFragment extends CommonFragment {
             }
         });
 
-        // getUserNick also stores userInfo, which the traffic row reads for its userId extra.
+        // getUserNick also stores userInfo, which the traffic row reads for its userId extra. It
+        // stays null while logged out, and the extra is then null too.
         String userNick = getUserNick();
         myUserNameTV.setText(userNick);
     }
@@ -96,7 +97,7 @@ public class MyAccountTabFragment extends CommonFragment {
 
             case R.id.ll_traffic_management://流量管理
                 Intent intent = new Intent(getActivity(), Traffic4GActivity.class);
-                intent.putExtra("userId",userInfo.userId);
+                intent.putExtra("userId", userInfo == null ? null : userInfo.userId);
                 startActivity(intent);
                 break;
 

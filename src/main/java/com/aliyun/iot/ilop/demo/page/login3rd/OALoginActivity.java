@@ -251,7 +251,7 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
             }
         });
         EditText edt_login_phone = (EditText) ((InputBoxWithHistory) findViewById(R.id.login_id)).findViewById(R.id.input);
-        edt_login_phone.setHint(getResources().getString(R.string.please_input_pwd));
+        edt_login_phone.setHint(getResources().getString(R.string.phone_or_email));
         EditText edt_login_passwor = (EditText) ((PasswordInputBox) findViewById(R.id.password)).findViewById(R.id.input);
         edt_login_passwor.setHint(getResources().getString(R.string.please_input_pwd));
         mToolBar.setVisibility(View.GONE);
@@ -376,6 +376,9 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
             IoTSmart.setCountry(country, new IoTSmart.ICountrySetCallBack() {
                 @Override
                 public void onCountrySet(boolean s) {
+                    if (!s) {
+                        return;
+                    }
                     ((TextView) findViewById(R.id.edt_chosed_country_num)).setText(country.code);
                     tv_country.setText(country.areaName);
                     if (requestCode == 1) {
@@ -403,7 +406,7 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        initLoginCallBack();
+        OpenAccountUIServiceImpl._loginCallback = null;
         EventBus.getDefault().unregister(this);
     }
 
@@ -465,7 +468,7 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
         String inputLoginID = loginIdEdit.getEditText().getText().toString();
         boolean isEmail = PhoneEmailUtils.IsEmail(inputLoginID);
         if (!isEmail && !TextUtils.isEmpty(countryCode) && !TextUtils.equals("86", countryCode) && inputLoginID.contains("-")) {
-            inputLoginID = inputLoginID.split("-")[1];
+            inputLoginID = inputLoginID.split("-", -1)[1];
         }
         if (!TextUtils.isEmpty(countryCode) && !TextUtils.equals("86", countryCode) && !isEmail) {
             inputLoginID = countryCode + "-" + inputLoginID;

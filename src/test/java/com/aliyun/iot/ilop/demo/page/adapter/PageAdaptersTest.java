@@ -5,16 +5,21 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aliyun.iot.demo.ipcview.beans.DeviceInfoBean;
+import com.aliyun.iot.demo.ipcview.utils.SpUtil;
+import com.aliyun.iot.demo.ipcview.utils.Utils;
 import com.aliyun.iot.ilop.demo.page.bean.FileBean;
 import com.aliyun.iot.ilop.demo.page.bean.MessageInfoBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.globalpat.cam365plus.R;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,12 +28,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
+import java.util.concurrent.CountDownLatch;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageAdaptersTest {
@@ -50,6 +63,10 @@ public class PageAdaptersTest {
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         adapter.bindToRecyclerView(recyclerView);
         activity.setContentView(recyclerView, new ViewGroup.LayoutParams(1080, 10000));
+        layout();
+    }
+
+    private void layout() {
         recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
         recyclerView.layout(0, 0, 1080, 10000);
@@ -93,6 +110,7 @@ public class PageAdaptersTest {
         assertEquals("2024-03-06 09:01:00", text(1, R.id.tv_name));
         assertEquals("Door", text(1, R.id.tv_place));
         assertEquals(View.VISIBLE, row(1, R.id.iv_video).getVisibility());
+        assertEquals(R.mipmap.default_snap, shadowOf(((ImageView) row(1, R.id.iv_video)).getDrawable()).getCreatedFromResId());
         assertEquals(View.GONE, row(1, R.id.view_connect0).getVisibility());
         assertEquals(View.VISIBLE, row(1, R.id.view_connect).getVisibility());
 
@@ -103,6 +121,51 @@ public class PageAdaptersTest {
 
         assertEquals(View.GONE, row(4, R.id.view_connect0).getVisibility());
         assertEquals(View.GONE, row(4, R.id.view_connect).getVisibility());
+    }
+
+    @Test
+    public void aPlaceholderCardKeepsItsArtWhenTheSnapshotOfTheDeviceShownBeforeArrives() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", png);
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
+        server.start();
+        try {
+            DeviceInfoBean online = new DeviceInfoBean();
+            online.setIotId("iot1");
+            online.setStatus(1);
+            online.setImgUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/snap.png");
+            DeviceAdapter adapter = new DeviceAdapter(R.layout.item_device);
+            adapter.replaceData(Arrays.asList(online));
+            show(adapter);
+            DeviceInfoBean shared = new DeviceInfoBean();
+            shared.setIotId("iot2");
+            shared.setReceiverStatus(-1);
+            adapter.replaceData(Arrays.asList(shared));
+            layout();
+
+            release.countDown();
+            File saved = new File(Utils.getDevSnapDir(activity, "iot1"), "home_cover.png");
+            for (int i = 0; i < 300 && !SpUtil.getString(activity, Utils.getDevSnapKey("iot1"), "").equals(saved.getPath()); i++) {
+                Thread.sleep(20);
+            }
+            Thread.sleep(200);
+            ShadowLooper.idleMainLooper();
+            assertTrue(saved.isFile());
+            assertEquals(R.drawable.iv_offline_bg, shadowOf(((ImageView) row(0, R.id.iv_img)).getDrawable()).getCreatedFromResId());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

@@ -55,7 +55,7 @@ public class AddDeviceEntryTest {
     public void h5PageTakesThePkFromTheLinkTapped() {
         AddDeviceWayH5Activity activity = Robolectric.buildActivity(AddDeviceWayH5Activity.class).setup().get();
         WebView web = activity.webview;
-        assertEquals("http://vendor.example/appdoc/camera/dev_select.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://vendor.example/appdoc/camera/dev_select.html", shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://vendor.example/d.html?pk=a1hCdx3wtfv"));
         assertEquals("a1hCdx3wtfv", next(activity, AddMyDeviceActivity.class).getStringExtra("pk"));
     }

@@ -40,7 +40,7 @@ public class AddDeviceHelperPagesTest {
         pager.setCurrentItem(1);
         assertEquals(R.id.rb2, activity.radioGroup.getCheckedRadioButtonId());
 
-        click(activity, R.id.bt_reset_already);
+        click(activity, R.id.btn_next);
         assertTrue(activity.isFinishing());
     }
 

@@ -1,6 +1,10 @@
 package com.aliyun.iot.ilop.demo.page.add_device;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -17,9 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import static com.aliyun.iot.ilop.demo.page.add_device.Flow.click;
 import static com.aliyun.iot.ilop.demo.page.add_device.Flow.next;
@@ -97,5 +103,21 @@ public class ConnectWifiStepActivityTest {
         click(activity, R.id.bt_next);
         assertEquals(activity.getString(R.string.input_must_not_be_null), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void anUnreadableSsidIsTheSavedNetworksNotThePhonesHotspot() {
+        Flow.connectWifi("Home", 2437);
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        WifiConfiguration hotspot = new WifiConfiguration();
+        hotspot.SSID = "PhoneAP";
+        wifi.setWifiApConfiguration(hotspot);
+        WifiConfiguration saved = new WifiConfiguration();
+        saved.SSID = "\"Home\"";
+        WifiInfo unreadable = ShadowWifiInfo.newInstance();
+        shadowOf(unreadable).setNetworkId(wifi.addNetwork(saved));
+        shadowOf(wifi).setConnectionInfo(unreadable);
+
+        assertEquals("Home", start(0).et_wifi_name.getText().toString());
     }
 }

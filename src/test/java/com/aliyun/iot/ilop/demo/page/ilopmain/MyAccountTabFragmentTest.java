@@ -114,6 +114,13 @@ public class MyAccountTabFragmentTest {
     }
 
     @Test
+    public void trafficRowOpensWithNoUserIdWhileLoggedOut() {
+        MainActivity activity = accountTab((OpenAccountSession) null);
+        Intent traffic = opens(activity, R.id.ll_traffic_management, Traffic4GActivity.class, 0);
+        assertEquals(null, traffic.getStringExtra("userId"));
+    }
+
+    @Test
     public void logoutThroughTheDialogEndsTheSessionAndShowsLogin() {
         MainActivity activity = accountTab("13800000000");
         ((DemoApplication) DemoApplication.getInstance()).startPushAndConnect();

@@ -174,6 +174,8 @@ public class OALoginActivityTest {
         assertEquals("1-5551234", activity.getLoginId());
         type(activity, R.id.login_id, "44-5551234");
         assertEquals("1-5551234", activity.getLoginId());
+        type(activity, R.id.login_id, "44-");
+        assertEquals("1-", activity.getLoginId());
         type(activity, R.id.login_id, "friend@example.com");
         assertEquals("friend@example.com", activity.getLoginId());
         ((TextView) activity.findViewById(R.id.edt_chosed_country_num)).setText("86");
