@@ -25,7 +25,7 @@ public class MessagePushAdapter extends BaseQuickAdapter<MessageInfoBean, BaseVi
         TextView tv_title = helper.getView(R.id.tv_title);
         TextView tv_body = helper.getView(R.id.tv_body);
         TextView tv_date = helper.getView(R.id.date);
-        TextView tv_time = helper.getView(butterknife.R.id.time);
+        TextView tv_time = helper.getView(R.id.time);
 
         tv_title.setText(item.title);
         tv_body.setText(item.body);

@@ -115,7 +115,7 @@ public class ConnectWifiStepActivity extends AddDevicePublicPage {
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
 
-            AlertDialogUtil.show(ConnectWifiStepActivity.this.getActivity(), getResources().getString(R.string.location_promopt), getResources().getString(R.string.permission_location, getResources().getString(com.vivo.push.R.string.app_name)), getString(R.string.cancel), getString(R.string.agree), new PromoptDialog.OnViewClick() {
+            AlertDialogUtil.show(ConnectWifiStepActivity.this.getActivity(), getResources().getString(R.string.location_promopt), getResources().getString(R.string.permission_location, getResources().getString(R.string.app_name)), getString(R.string.cancel), getString(R.string.agree), new PromoptDialog.OnViewClick() {
                 @Override
                 public void onClickLeft() {
                 }
@@ -181,7 +181,7 @@ public class ConnectWifiStepActivity extends AddDevicePublicPage {
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
 
-            AlertDialogUtil.show(ConnectWifiStepActivity.this.getActivity(), getResources().getString(R.string.location_promopt), getResources().getString(R.string.permission_location, getResources().getString(com.vivo.push.R.string.app_name)), getString(R.string.cancel), getString(R.string.agree), new PromoptDialog.OnViewClick() {
+            AlertDialogUtil.show(ConnectWifiStepActivity.this.getActivity(), getResources().getString(R.string.location_promopt), getResources().getString(R.string.permission_location, getResources().getString(R.string.app_name)), getString(R.string.cancel), getString(R.string.agree), new PromoptDialog.OnViewClick() {
                 @Override
                 public void onClickLeft() {
 
