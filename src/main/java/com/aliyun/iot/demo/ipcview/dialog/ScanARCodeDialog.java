@@ -84,7 +84,7 @@ public class ScanARCodeDialog extends Dialog implements View.OnClickListener {
         tv_num = findViewById(R.id.tv_num);
         cancelBtn = findViewById(R.id.cancelBtn);
         cancelBtn.setOnClickListener(this);
-        arcProgress = (ArcProgress) findViewById(R.id.myProgress);
+        arcProgress = findViewById(R.id.myProgress);
         tv_tip = findViewById(R.id.tv_tip);
 
         progressPaint.setStrokeWidth(35);//设置宽度

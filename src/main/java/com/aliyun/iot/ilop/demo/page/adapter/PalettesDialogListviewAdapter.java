@@ -69,9 +69,9 @@ public class PalettesDialogListviewAdapter  extends BaseAdapter {
         // A new row is inflated on every call and convertView is never reused, so no state carries
         // over between positions.
         convertView= LayoutInflater.from(context).inflate(R.layout.item_palettes_dialog, null);
-        TextView tv=(TextView)convertView.findViewById(R.id.item_palettes_title);
-        CircleView circleView=(CircleView)convertView.findViewById(R.id.item_palettes_circleview);
-        LinearLayout linearLayout=(LinearLayout)convertView.findViewById(R.id.item_palettes_ll);
+        TextView tv=convertView.findViewById(R.id.item_palettes_title);
+        CircleView circleView=convertView.findViewById(R.id.item_palettes_circleview);
+        LinearLayout linearLayout=convertView.findViewById(R.id.item_palettes_ll);
         tv.setText(arr.get(position).getTitle());
         circleView.setColor(arr.get(position).getColor());
         // Each entry's getColor() must be non-null here.

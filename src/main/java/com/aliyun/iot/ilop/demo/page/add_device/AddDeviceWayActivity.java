@@ -139,8 +139,8 @@ public class AddDeviceWayActivity extends AddDevicePublicPage {
             if (item == null) {
                 return;
             }
-            TextView tv_name = (TextView) helper.getView(R.id.tv_name);
-            ImageView iv_pic = (ImageView) helper.getView(R.id.iv_pic);
+            TextView tv_name = helper.getView(R.id.tv_name);
+            ImageView iv_pic = helper.getView(R.id.iv_pic);
             tv_name.setText(item.title);
             iv_pic.setImageResource(item.drawableRes);
         }

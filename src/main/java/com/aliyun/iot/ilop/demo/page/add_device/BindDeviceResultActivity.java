@@ -109,8 +109,8 @@ public class BindDeviceResultActivity extends CommonActivity {
             public void onSelected(Set<Integer> selectPosSet) {
                 // Only the first position in the set is used, because the loop breaks after one.
                 // An empty set leaves the name field as it is.
-                for (Iterator iterator = selectPosSet.iterator(); iterator.hasNext(); ) {
-                    Integer next = (Integer) iterator.next();
+                for (Iterator<Integer> iterator = selectPosSet.iterator(); iterator.hasNext(); ) {
+                    Integer next = iterator.next();
                     etCamName.setText(destination[next]);
                     // Puts the cursor after the inserted name so the user can edit it.
                     etCamName.setSelection(etCamName.length());

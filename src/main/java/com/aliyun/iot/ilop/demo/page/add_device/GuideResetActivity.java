@@ -1,6 +1,5 @@
 package com.aliyun.iot.ilop.demo.page.add_device;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Html;
@@ -79,7 +78,7 @@ public class GuideResetActivity extends CommonActivity {
                 // Memory and disk caching are both off, so each bind loads the drawable resource
                 // again.
                 RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
-                Glide.with((Activity) getActivity()).load(o).apply(options).into(bannerView);
+                Glide.with(getActivity()).load(o).apply(options).into(bannerView);
             }
         });
 

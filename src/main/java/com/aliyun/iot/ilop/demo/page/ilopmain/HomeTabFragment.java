@@ -233,7 +233,7 @@ public class HomeTabFragment extends CommonFragment {
                         // alarmAdvanceLoadSize - 1 rows. Missing indexes near the end are skipped.
                         for (int i = firstVisibleItemPosition; i < firstVisibleItemPosition+alarmAdvanceLoadSize; i++) {
                             try {
-                                DeviceInfoBean deviceInfoBean = (DeviceInfoBean) mAdapter.getData().get(i);
+                                DeviceInfoBean deviceInfoBean = mAdapter.getData().get(i);
                                 getAlarmParam(deviceInfoBean, i);
                             }catch (IndexOutOfBoundsException e){
                                 continue;
@@ -250,7 +250,7 @@ public class HomeTabFragment extends CommonFragment {
             public void onItemChildClick(BaseQuickAdapter adapter, final View view, final int position) {
                 // position comes from the adapter. The bean is read from the same data list the
                 // row was bound from.
-                final DeviceInfoBean deviceInfoBean = (DeviceInfoBean) mAdapter.getData().get(position);
+                final DeviceInfoBean deviceInfoBean = mAdapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.tab_setting:
                         toSetting(deviceInfoBean);
@@ -625,7 +625,7 @@ public class HomeTabFragment extends CommonFragment {
             // IndexOutOfBoundsException.
             for (int i = firstVisibleItemPosition; i < firstVisibleItemPosition + alarmAdvanceLoadSize; i++) {
                 try {
-                    DeviceInfoBean deviceInfoBean = (DeviceInfoBean) mAdapter.getData().get(i);
+                    DeviceInfoBean deviceInfoBean = mAdapter.getData().get(i);
                     getAlarmParam(deviceInfoBean, i);
                 }catch (IndexOutOfBoundsException e){
                     continue;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Button;
 
 import com.alibaba.sdk.android.openaccount.ui.ui.EmailRegisterActivity;
-import com.alibaba.sdk.android.openaccount.ui.widget.SmsCodeInputBox;
 import com.aliyun.iot.demo.ipcview.view.TitleView;
 import com.globalpat.cam365plus.R;
 
@@ -34,7 +33,7 @@ public class OAEmailRegisterActivity extends EmailRegisterActivity{
         mToolBar.setVisibility(View.GONE);
         findViewById(R.id.main).setBackgroundDrawable(null);
         // The send button lives inside the verification code input box
-        Button sendCode = ((SmsCodeInputBox) findViewById(R.id.check_code_input_box)).findViewById(R.id.send);
+        Button sendCode = findViewById(R.id.check_code_input_box).findViewById(R.id.send);
         sendCode.setText(getResources().getString(R.string.send_yzm));
     }
 

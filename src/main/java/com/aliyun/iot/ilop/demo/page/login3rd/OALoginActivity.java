@@ -25,8 +25,6 @@ import com.alibaba.sdk.android.openaccount.ui.callback.EmailRegisterCallback;
 import com.alibaba.sdk.android.openaccount.ui.callback.EmailResetPasswordCallback;
 import com.alibaba.sdk.android.openaccount.ui.impl.OpenAccountUIServiceImpl;
 import com.alibaba.sdk.android.openaccount.ui.ui.LoginActivity;
-import com.alibaba.sdk.android.openaccount.ui.widget.InputBoxWithHistory;
-import com.alibaba.sdk.android.openaccount.ui.widget.PasswordInputBox;
 import com.alibaba.sdk.android.openaccount.util.ResourceUtils;
 import com.aliyun.iot.aep.sdk.IoTSmart;
 import com.aliyun.iot.aep.sdk.login.LoginBusiness;
@@ -250,9 +248,9 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
 
             }
         });
-        EditText edt_login_phone = (EditText) ((InputBoxWithHistory) findViewById(R.id.login_id)).findViewById(R.id.input);
+        EditText edt_login_phone = findViewById(R.id.login_id).findViewById(R.id.input);
         edt_login_phone.setHint(getResources().getString(R.string.phone_or_email));
-        EditText edt_login_passwor = (EditText) ((PasswordInputBox) findViewById(R.id.password)).findViewById(R.id.input);
+        EditText edt_login_passwor = findViewById(R.id.password).findViewById(R.id.input);
         edt_login_passwor.setHint(getResources().getString(R.string.please_input_pwd));
         mToolBar.setVisibility(View.GONE);
         findViewById(R.id.main).setBackgroundColor(getResources().getColor(R.color.color_white));

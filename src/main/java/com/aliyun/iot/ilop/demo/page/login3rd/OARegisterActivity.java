@@ -7,8 +7,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.sdk.android.openaccount.ui.ui.RegisterActivity;
-import com.alibaba.sdk.android.openaccount.ui.widget.MobileInputBoxWithClear;
-import com.alibaba.sdk.android.openaccount.ui.widget.SmsCodeInputBox;
 import com.aliyun.iot.aep.sdk.IoTSmart;
 import com.aliyun.iot.demo.ipcview.view.TitleView;
 import com.globalpat.cam365plus.R;
@@ -42,11 +40,11 @@ public class OARegisterActivity extends RegisterActivity {
         mToolBar.setVisibility(View.GONE);
         findViewById(R.id.main).setBackgroundDrawable(null);
         ((TextView) findViewById(R.id.edt_chosed_country_num)).setText(IoTSmart.getCountry().code);
-        EditText edt_login_phone = (EditText) ((MobileInputBoxWithClear) findViewById(R.id.mobile_input_box)).findViewById(R.id.input);
+        EditText edt_login_phone = findViewById(R.id.mobile_input_box).findViewById(R.id.input);
         edt_login_phone.setHint(getResources().getString(R.string.input_phone));
-        Button send = ((Button) ((SmsCodeInputBox)findViewById(R.id.sms_code_input_box)).findViewById(R.id.send));
+        Button send = findViewById(R.id.sms_code_input_box).findViewById(R.id.send);
         send.setText(getResources().getString(R.string.send_yzm));
-        Button next = (Button) findViewById(R.id.next);
+        Button next = findViewById(R.id.next);
         next.setText(getResources().getString(R.string.next));
 
     }
