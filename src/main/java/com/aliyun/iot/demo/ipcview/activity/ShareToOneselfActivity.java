@@ -83,14 +83,13 @@ public class ShareToOneselfActivity extends CommonActivity {
                     return;
                 }
                 boolean isEmail = PhoneEmailUtils.IsEmail(et_phone.getText().toString().trim());
-                String devId = iotId;
                 String countryCode = tv_country_num.getText().toString().trim();
-                String s = countryCode;
+                String locationCode = countryCode;
                 if (countryCode != null && countryCode.length() > 0) {
                     //去掉"+"符号
-                    s = countryCode.replace("+", "");
+                    locationCode = countryCode.replace("+", "");
                 }
-                shareDevice(s, number, devId, isEmail);
+                shareDevice(locationCode, number, iotId, isEmail);
             }
         });
         fl_titlebar = findViewById(R.id.fl_titlebar);

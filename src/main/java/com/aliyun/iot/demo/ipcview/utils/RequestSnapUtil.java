@@ -56,7 +56,6 @@ public class RequestSnapUtil {
             public void onResponse(IoTRequest ioTRequest, IoTResponse ioTResponse) {
 
                 int code = ioTResponse.getCode();
-                ioTResponse.getLocalizedMsg();
                 if (code != 200) {
                     listener.onTriggerPicFailure();
                     return;

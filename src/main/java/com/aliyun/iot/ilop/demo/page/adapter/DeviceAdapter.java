@@ -261,10 +261,6 @@ public class DeviceAdapter extends BaseQuickAdapter<DeviceInfoBean, BaseViewHold
             @Override
             public void onResponse(Call call, Response response) {
 
-                String imgUrl = SpUtil.getString(mContext, Utils.getDevSnapKey(item.getIotId()), "");
-
-                long time = System.currentTimeMillis();
-
                 String path = Utils.getDevSnapDir(mContext,item.getIotId());
                 File file = new File(path);
                 // The directory must exist before FileOutputStream can create the file.

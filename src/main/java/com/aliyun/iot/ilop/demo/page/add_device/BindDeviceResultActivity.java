@@ -180,7 +180,6 @@ public class BindDeviceResultActivity extends CommonActivity {
             public void onResponse(IoTRequest ioTRequest, IoTResponse ioTResponse) {
                 int code = ioTResponse.getCode();
                 LogEx.d(true, TAG, "modifyDevName onResponse: code: " + code);
-                ioTResponse.getLocalizedMsg();
 
                 BindDeviceResultActivity.this.dismissProgressDialog();
                 // Only code 200 counts as success. Any other code shows the same toast as a

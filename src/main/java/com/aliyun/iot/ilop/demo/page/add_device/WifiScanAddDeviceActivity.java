@@ -244,7 +244,6 @@ public class WifiScanAddDeviceActivity extends AddDevicePublicPage {
                 public void onResponse(IoTRequest ioTRequest, IoTResponse ioTResponse) {
                     LogEx.e(true, TAG, "circleVisitToken:" + ioTResponse.getData());
                     int code = ioTResponse.getCode();
-                    ioTResponse.getLocalizedMsg();
 
                     // Any non-200 code is retried. A 200 with null data ends polling without
                     // binding, leaving the timer to decide.

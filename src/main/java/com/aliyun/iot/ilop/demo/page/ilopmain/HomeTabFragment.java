@@ -52,7 +52,6 @@ import com.aliyun.iot.demo.ipcview.manager.SharePreferenceManager;
 import com.aliyun.iot.demo.ipcview.utils.RequestSnapUtil;
 import com.aliyun.iot.demo.ipcview.utils.ToastUtils;
 import com.aliyun.iot.demo.ipcview.utils.Utils;
-import com.aliyun.iot.ilop.demo.DemoApplication;
 import com.aliyun.iot.ilop.demo.page.adapter.DeviceAdapter;
 import com.aliyun.iot.ilop.demo.page.add_device.AddMyDeviceActivity;
 import com.aliyun.iot.ilop.demo.page.bean.SceneInfoBean;
@@ -369,7 +368,6 @@ public class HomeTabFragment extends CommonFragment {
             public void onResponse(IoTRequest request, IoTResponse response) {
                 com.aliyun.iot.demo.ipcview.utils.LogEx.e(true, TAG, "getYunServiceBuild:"+response.getData());
                 int code = response.getCode();
-                String localizedMsg = response.getLocalizedMsg();
                 if (code != 200) {
                     mHandler.post(new Runnable() {
                         @Override
@@ -383,8 +381,6 @@ public class HomeTabFragment extends CommonFragment {
                     try {
                         JSONObject en = JSONObject.parseObject(response.getData().toString());
                         int consumed = en.getIntValue("consumed");
-                        int expired = en.getIntValue("expired");
-                        // Only consumed is stored on the bean.
                         deviceInfoBean.setConsumed(consumed);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -403,17 +399,16 @@ public class HomeTabFragment extends CommonFragment {
     }
 
     private void updateAlarmParam(final DeviceInfoBean deviceInfoBean, final int pos) {
-        int newAlarmSwitch;
+        int alarm;
         // Toggle rule: 0 (off) and -1 (unknown) both switch on to 1. Any other value switches off
         // to 0.
         if (deviceInfoBean.getAlarm() == 0 | deviceInfoBean.getAlarm() == -1) {
-            newAlarmSwitch = 1;
+            alarm = 1;
         } else {
-            newAlarmSwitch = 0;
+            alarm = 0;
         }
         Map<String, Object> map = new HashMap<String,Object>();
-        map.put("AlarmSwitch", newAlarmSwitch);
-        final int alarm = newAlarmSwitch;
+        map.put("AlarmSwitch", alarm);
         IPCManager.getInstance().getDevice(deviceInfoBean.getIotId()).setProperties(map, new IPanelCallback() {
             @Override
             public void onComplete(boolean jsIsSuccess, final Object jsData) {
@@ -672,7 +667,6 @@ public class HomeTabFragment extends CommonFragment {
             public void onResponse(IoTRequest request, IoTResponse response) {
                 int code = response.getCode();
                 Log.e(TAG, "getShareDevice onResponse: code: " + code);
-                String localizedMsg = response.getLocalizedMsg();
                 if (code != 200) {
                     mHandler.post(new Runnable() {
                         @Override
@@ -785,7 +779,6 @@ public class HomeTabFragment extends CommonFragment {
             public void onResponse(IoTRequest request, IoTResponse response) {
                 int code = response.getCode();
                 Log.e(TAG, "getDevice onResponse: code: " + code);
-                String localizedMsg = response.getLocalizedMsg();
                 if (code != 200) {
                     mHandler.post(new Runnable() {
                         @Override
@@ -1078,7 +1071,6 @@ public class HomeTabFragment extends CommonFragment {
     private ExecutorService triggerThreadPool = Executors.newFixedThreadPool(1);
 
     private void queryDevicePic() {
-        DemoApplication mDemoApplication = (DemoApplication) DemoApplication.getInstance();
         final RequestSnapUtil requestSnapUtil = new RequestSnapUtil();
         // Iterates the adapter list as it stands now, so it covers the sorted rows including
         // accepted share notices.

@@ -309,7 +309,7 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
      * finishWithoutCallback. Failures are only forwarded and the screen stays open.
      */
     private EmailResetPasswordCallback getEmailResetPasswordCallback() {
-        EmailResetPasswordCallback callback = new EmailResetPasswordCallback() {
+        return new EmailResetPasswordCallback() {
             @Override
             public void onSuccess(OpenAccountSession session) {
                 LoginCallback loginCallback = getLoginCallback();
@@ -333,11 +333,10 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
 
             }
         };
-        return callback;
     }
 
     private EmailRegisterCallback getEmailRegisterCallback() {
-        EmailRegisterCallback callback = new EmailRegisterCallback() {
+        return new EmailRegisterCallback() {
             @Override
             public void onSuccess(OpenAccountSession session) {
                 LoginCallback loginCallback = getLoginCallback();
@@ -361,7 +360,6 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
 
             }
         };
-        return callback;
     }
 
     @Override

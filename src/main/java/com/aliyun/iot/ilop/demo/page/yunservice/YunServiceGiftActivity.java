@@ -224,9 +224,7 @@ public class YunServiceGiftActivity extends CommonActivity{
                     public void onResponse(IoTRequest ioTRequest, IoTResponse response) {
                         LogEx.e(true,TAG, "recvYunService:" + response.getData());
                         int code = response.getCode();
-                        String message = response.getLocalizedMsg();
-                        // Any code other than 200 counts as a failed claim. The localized message
-                        // is read but not shown.
+                        // Any code other than 200 counts as a failed claim.
                         if (code != 200) {
                             runOnUiThread(new Runnable() {
                                 @Override
@@ -327,7 +325,6 @@ public class YunServiceGiftActivity extends CommonActivity{
                     public void onResponse(IoTRequest ioTRequest, IoTResponse response) {
                         LogEx.e(true,TAG, "recvYunService:" + response.getData());
                         int code = response.getCode();
-                        String message = response.getLocalizedMsg();
                         if (code != 200) {
                             runOnUiThread(new Runnable() {
                                 @Override
@@ -423,7 +420,6 @@ public class YunServiceGiftActivity extends CommonActivity{
                     public void onResponse(IoTRequest ioTRequest, IoTResponse response) {
                         com.aliyun.iot.ilop.demo.utils.LogEx.e(true, TAG, "triggerRecordPlan:" + response.getData());
                         int code = response.getCode();
-                        String message = response.getLocalizedMsg();
                         if (code != 200) {
                             runOnUiThread(new Runnable() {
                                 @Override
@@ -501,7 +497,6 @@ public class YunServiceGiftActivity extends CommonActivity{
                                                 public void onResponse(IoTRequest ioTRequest, IoTResponse response) {
                                                     com.aliyun.iot.ilop.demo.utils.LogEx.e(true, TAG, "triggerRecordPlan:" + response.getData());
                                                     int code = response.getCode();
-                                                    String message = response.getLocalizedMsg();
                                                     if (code != 200) {
                                                         runOnUiThread(new Runnable() {
                                                             @Override
@@ -616,7 +611,6 @@ public class YunServiceGiftActivity extends CommonActivity{
                     public void onResponse(IoTRequest ioTRequest, IoTResponse response) {
                         com.aliyun.iot.ilop.demo.utils.LogEx.e(true, TAG, "getBindYunServiceEventPlan:" + response.getData());
                         int code = response.getCode();
-                        String message = response.getLocalizedMsg();
                         if (code != 200) {
                             // bindPlanToDevice takes over the dialog dismissal on this path.
                             if (code == 9116) { //未绑定
@@ -707,8 +701,6 @@ public class YunServiceGiftActivity extends CommonActivity{
                     @Override
                     public void onResponse(IoTRequest ioTRequest, IoTResponse response) {
                         com.aliyun.iot.ilop.demo.utils.LogEx.e(true, TAG, "bindPlanToDevice:" + response.getData());
-                        int code = response.getCode();
-                        String message = response.getLocalizedMsg();
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
