@@ -16,7 +16,7 @@ public class NetworkUtil {
         NetworkStateEnum state = NetworkStateEnum.NONE;
         // Below API 21 each type is queried directly, and Wi-Fi wins whenever it is connected,
         // even if mobile is too.
-        if (Build.VERSION.SDK_INT < 21) /** if -----android 5.0以下版本-----*/ {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) /** if -----android 5.0以下版本-----*/ {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             //wifi
             NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);

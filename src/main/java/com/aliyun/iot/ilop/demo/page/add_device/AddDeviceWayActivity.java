@@ -103,7 +103,7 @@ public class AddDeviceWayActivity extends AddDevicePublicPage {
                     return;
                 }
                 Intent intent = new Intent(getActivity(), ScanActivity.class);
-                startActivityForResult(intent, 10003);
+                startActivityForResult(intent, AddDeviceInstructionActivity.REQUEST_CODE_SCAN_APP);
             }
         });
     }
@@ -113,7 +113,7 @@ public class AddDeviceWayActivity extends AddDevicePublicPage {
 
         if (requestCode == 4370) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                startActivityForResult(new Intent(getActivity(), ScanActivity.class), 10003);
+                startActivityForResult(new Intent(getActivity(), ScanActivity.class), AddDeviceInstructionActivity.REQUEST_CODE_SCAN_APP);
             }
 
         }

@@ -1,6 +1,7 @@
 package com.aliyun.iot.ilop.demo.page.add_device;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
@@ -81,9 +82,9 @@ public class LargerScanArcodeActivity extends CommonActivity {
                     if (matrix.get(x, y)) {
                         // Row-major index to match setPixels with stride width; set modules are
                         // opaque black, others opaque white.
-                        pixels[y * width + x] = 0xff000000;
+                        pixels[y * width + x] = Color.BLACK;
                     } else {
-                        pixels[y * width + x] = 0xffffffff;
+                        pixels[y * width + x] = Color.WHITE;
                     }
                 }
             }

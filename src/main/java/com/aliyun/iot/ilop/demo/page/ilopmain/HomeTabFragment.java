@@ -999,7 +999,7 @@ public class HomeTabFragment extends CommonFragment {
         }
     }
 
-    @OnClick({2131297380, 2131296515, 2131297091, 2131297095, 2131297096})
+    @OnClick({R.id.ll_add_device, R.id.bt_no_device, R.id.ilop_main_add_big_btn, R.id.ilop_main_menu_add_device_btn, R.id.ilop_main_menu_title})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_add_device:

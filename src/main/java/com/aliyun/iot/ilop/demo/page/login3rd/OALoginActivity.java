@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.style.ClickableSpan;
@@ -120,8 +121,8 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
         if (SpUtil.getBoolean(this, "showServiceItem", true)) {
             SpannableString spannableString = new SpannableString("《" + getResources().getString(R.string.use_agreement) + "》");
             SpannableString spannableString2 = new SpannableString("《" + getResources().getString(R.string.privacy_policy) + "》");
-            // The span covers the whole bracketed title. Flag 33 is
-            // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text appended beside it is not clickable.
+            // The span covers the whole bracketed title. It is exclusive at both ends, so text
+            // appended beside it is not clickable.
             spannableString.setSpan(new ClickableSpan() {
                 @Override
                 public void updateDrawState(@NonNull TextPaint ds) {
@@ -147,7 +148,7 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
                     }
                     startActivity(intent);
                 }
-            }, 0, spannableString.length(), 33);
+            }, 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString2.setSpan(new ClickableSpan() {
                 @Override
                 public void updateDrawState(@NonNull TextPaint ds) {
@@ -170,7 +171,7 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
                     }
                     startActivity(intent);
                 }
-            }, 0, spannableString2.length(), 33);
+            }, 0, spannableString2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             spannableStringBuilder.append(getResources().getString(R.string.contract_detail1));
             spannableStringBuilder.append(spannableString);
