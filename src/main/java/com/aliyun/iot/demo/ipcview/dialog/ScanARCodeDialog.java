@@ -115,7 +115,7 @@ public class ScanARCodeDialog extends Dialog implements View.OnClickListener {
         setOnKeyListener(new OnKeyListener() {
 
             @Override
-            public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent arg2) {
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Any key event dismisses. Returning false leaves the event unconsumed, so default
                 // key handling still runs.
                 dismiss();

@@ -54,7 +54,7 @@ public class SimpleDialog extends Dialog implements View.OnClickListener {
         setOnKeyListener(new OnKeyListener() {
 
             @Override
-            public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent arg2) {
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Any key dismisses. Returning false lets default handling, such as Back, still
                 // see the event.
                 dismiss();

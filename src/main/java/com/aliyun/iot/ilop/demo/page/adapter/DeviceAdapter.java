@@ -169,11 +169,11 @@ public class DeviceAdapter extends BaseQuickAdapter<DeviceInfoBean, BaseViewHold
             } else {
                 tv_name.setCompoundDrawablePadding(ScreenUtil.dp2Px(mContext, 5));
                 if (IoTSmart.getLanguage() != null && IoTSmart.getLanguage().equals("zh-CN")) {
-                    Drawable drawable1 = mContext.getResources().getDrawable(R.drawable.ic_share_pl);
-                    tv_name.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable1, null);
+                    Drawable shareBadge = mContext.getResources().getDrawable(R.drawable.ic_share_pl);
+                    tv_name.setCompoundDrawablesWithIntrinsicBounds(null, null, shareBadge, null);
                 } else {
-                    Drawable drawable1 = mContext.getResources().getDrawable(R.drawable.ic_share_pl2);
-                    tv_name.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable1, null);
+                    Drawable shareBadge = mContext.getResources().getDrawable(R.drawable.ic_share_pl2);
+                    tv_name.setCompoundDrawablesWithIntrinsicBounds(null, null, shareBadge, null);
                 }
             }
 
@@ -268,7 +268,7 @@ public class DeviceAdapter extends BaseQuickAdapter<DeviceInfoBean, BaseViewHold
                     file.mkdirs();
                 }
                 //设备快照缓存的地址
-                File file1 = new File(path, "home_cover.png");
+                File coverFile = new File(path, "home_cover.png");
                 InputStream is = null;
                 File tmp = null;
                 try {
@@ -284,15 +284,15 @@ public class DeviceAdapter extends BaseQuickAdapter<DeviceInfoBean, BaseViewHold
                     try (FileOutputStream fos = new FileOutputStream(tmp)) {
                         finalBitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
                     }
-                    if (!tmp.renameTo(file1)) {
-                        throw new IOException("cannot replace " + file1);
+                    if (!tmp.renameTo(coverFile)) {
+                        throw new IOException("cannot replace " + coverFile);
                     }
 
-                    LogEx.e(true, TAG, "图片保存地址: " + file1.getAbsolutePath());
+                    LogEx.e(true, TAG, "图片保存地址: " + coverFile.getAbsolutePath());
 
                     // The path is stored only after the file is written and closed, so a later
                     // getLocalBitmap reads a complete file.
-                    SpUtil.putValue(mContext,Utils.getDevSnapKey(item.getIotId()),file1.getAbsolutePath());
+                    SpUtil.putValue(mContext,Utils.getDevSnapKey(item.getIotId()),coverFile.getAbsolutePath());
 
                     handler.post(new Runnable() {
                         @Override

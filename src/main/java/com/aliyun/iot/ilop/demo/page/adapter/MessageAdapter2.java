@@ -35,7 +35,7 @@ public class MessageAdapter2 extends BaseQuickAdapter<MessageInfoBean, BaseViewH
     @Override
     protected void convert(BaseViewHolder helper, MessageInfoBean item) {
 
-        long time1 = item.gmtCreated;
+        long gmtCreated = item.gmtCreated;
 
         LinearLayout ll_text = helper.getView(R.id.ll_text);
         LinearLayout layout = helper.getView(R.id.layout);
@@ -44,7 +44,7 @@ public class MessageAdapter2 extends BaseQuickAdapter<MessageInfoBean, BaseViewH
         // Header rows show only the day of gmtCreated. They are disabled so taps do nothing.
         if (item.isHeader) {
             ll_root.setEnabled(false); //FALSE 标题item不能点击
-            String date = sdf2.format(new Date(time1));
+            String date = sdf2.format(new Date(gmtCreated));
             ll_text.setVisibility(View.VISIBLE);
             layout.setVisibility(View.GONE);
             TextView tv_date_desc = helper.getView(R.id.tv_date_desc);
@@ -52,13 +52,13 @@ public class MessageAdapter2 extends BaseQuickAdapter<MessageInfoBean, BaseViewH
         } else {
             ImageView iv_video = helper.getView(R.id.iv_video);
 
-            String time = sdf1.format(new Date(time1));
+            String time = sdf1.format(new Date(gmtCreated));
 
             // Corners are rounded with radius 4, and default_snap is shown if loading fails.
             RequestOptions requestOptions = new RequestOptions()
                     .transform(new GlideRoundTransform(mContext, 4))
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                    .error(com.globalpat.cam365plus.R.mipmap.default_snap);
+                    .error(R.mipmap.default_snap);
             // Loading into the view cancels the load still running for the row's previous message,
             // and a failed load shows default_snap.
             Glide.with(mContext).load(item.picUrl).apply(requestOptions).into(iv_video);

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.aliyun.iot.demo.ipcview.view.TitleView;
+import com.aliyun.iot.ilop.demo.page.bean.Module;
 import com.aliyun.iot.ilop.demo.view.GridItemDecoration2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -35,24 +36,24 @@ public class AddDeviceWayActivity extends AddDevicePublicPage {
     @BindView(R.id.ll_san_arcode)
     LinearLayout ll_san_arcode;
     private ModuleAdapter mAdapter;
-    private List<com.aliyun.iot.ilop.demo.page.bean.Module> modules=new ArrayList<>();
+    private List<Module> modules=new ArrayList<>();
 
     public void initModules(){
         String[] types=getResources().getStringArray(R.array.camera_type);
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[0].split("\\.")[0], R.drawable.icon_ca_xueren, types[0].split("\\.")[1],"a1P8qz78Eoe"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[1].split("\\.")[0], R.drawable.icon_ca_shuangmuyuntai, types[1].split("\\.")[1],"a1h969ezKYL"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[2].split("\\.")[0], R.drawable.icon_ca_shuangmuqiuji, types[2].split("\\.")[1],"a10LplGjpwv"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[3].split("\\.")[0], R.drawable.icon_ca_dalishenbei, types[3].split("\\.")[1],"a1wc0sfYUzO"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[4].split("\\.")[0], R.drawable.icon_ca_guangtouqiang, types[4].split("\\.")[1],"a1ft7qWBzio"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[5].split("\\.")[0], R.drawable.icon_ca_danmuqiuji, types[5].split("\\.")[1],"a1LFQbfTdUJ"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[6].split("\\.")[0], R.drawable.icon_ca_lanjie, types[6].split("\\.")[1],"a1hCdx3wtfv"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[7].split("\\.")[0], R.drawable.icon_ca_t54yuntaiji, types[7].split("\\.")[1],"a1ypxbKjg6y"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[8].split("\\.")[0], R.drawable.icon_ca_yuanshiwaiji, types[8].split("\\.")[1],"a1eWR8TvW0Y"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[9].split("\\.")[0], R.drawable.icon_ca_t53_yuntaiji, types[9].split("\\.")[1],"a1P8qz78Eoe"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[10].split("\\.")[0], R.drawable.icon_ca_gt1_yuntaiji, types[10].split("\\.")[1],"a1P8qz78Eoe"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[11].split("\\.")[0], R.drawable.icon_ca_y206_yingyanyuntaiji, types[11].split("\\.")[1],"a1P8qz78Eoe"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[12].split("\\.")[0], R.drawable.icon_ca_xiaou, types[12].split("\\.")[1],"a1vx9t0HPBj"));
-        modules.add(new com.aliyun.iot.ilop.demo.page.bean.Module(types[13].split("\\.")[0], R.drawable.icon_ca_xiaoyekapianji, types[13].split("\\.")[1],"a1KVG1hbBFK"));
+        modules.add(new Module(types[0].split("\\.")[0], R.drawable.icon_ca_xueren, types[0].split("\\.")[1],"a1P8qz78Eoe"));
+        modules.add(new Module(types[1].split("\\.")[0], R.drawable.icon_ca_shuangmuyuntai, types[1].split("\\.")[1],"a1h969ezKYL"));
+        modules.add(new Module(types[2].split("\\.")[0], R.drawable.icon_ca_shuangmuqiuji, types[2].split("\\.")[1],"a10LplGjpwv"));
+        modules.add(new Module(types[3].split("\\.")[0], R.drawable.icon_ca_dalishenbei, types[3].split("\\.")[1],"a1wc0sfYUzO"));
+        modules.add(new Module(types[4].split("\\.")[0], R.drawable.icon_ca_guangtouqiang, types[4].split("\\.")[1],"a1ft7qWBzio"));
+        modules.add(new Module(types[5].split("\\.")[0], R.drawable.icon_ca_danmuqiuji, types[5].split("\\.")[1],"a1LFQbfTdUJ"));
+        modules.add(new Module(types[6].split("\\.")[0], R.drawable.icon_ca_lanjie, types[6].split("\\.")[1],"a1hCdx3wtfv"));
+        modules.add(new Module(types[7].split("\\.")[0], R.drawable.icon_ca_t54yuntaiji, types[7].split("\\.")[1],"a1ypxbKjg6y"));
+        modules.add(new Module(types[8].split("\\.")[0], R.drawable.icon_ca_yuanshiwaiji, types[8].split("\\.")[1],"a1eWR8TvW0Y"));
+        modules.add(new Module(types[9].split("\\.")[0], R.drawable.icon_ca_t53_yuntaiji, types[9].split("\\.")[1],"a1P8qz78Eoe"));
+        modules.add(new Module(types[10].split("\\.")[0], R.drawable.icon_ca_gt1_yuntaiji, types[10].split("\\.")[1],"a1P8qz78Eoe"));
+        modules.add(new Module(types[11].split("\\.")[0], R.drawable.icon_ca_y206_yingyanyuntaiji, types[11].split("\\.")[1],"a1P8qz78Eoe"));
+        modules.add(new Module(types[12].split("\\.")[0], R.drawable.icon_ca_xiaou, types[12].split("\\.")[1],"a1vx9t0HPBj"));
+        modules.add(new Module(types[13].split("\\.")[0], R.drawable.icon_ca_xiaoyekapianji, types[13].split("\\.")[1],"a1KVG1hbBFK"));
         modules.add(null);
     }
 
@@ -125,8 +126,8 @@ public class AddDeviceWayActivity extends AddDevicePublicPage {
         return R.layout.activity_add_device_way;
     }
 
-    public class ModuleAdapter extends BaseQuickAdapter<com.aliyun.iot.ilop.demo.page.bean.Module, BaseViewHolder> {
-        public ModuleAdapter(int layoutResId, @Nullable List<com.aliyun.iot.ilop.demo.page.bean.Module> data) {
+    public class ModuleAdapter extends BaseQuickAdapter<Module, BaseViewHolder> {
+        public ModuleAdapter(int layoutResId, @Nullable List<Module> data) {
             super(layoutResId, data);
         }
 
@@ -135,7 +136,7 @@ public class AddDeviceWayActivity extends AddDevicePublicPage {
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, com.aliyun.iot.ilop.demo.page.bean.Module item) {
+        protected void convert(BaseViewHolder helper, Module item) {
             if (item == null) {
                 return;
             }

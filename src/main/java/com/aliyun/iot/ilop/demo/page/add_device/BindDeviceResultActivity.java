@@ -68,7 +68,7 @@ public class BindDeviceResultActivity extends CommonActivity {
 
         tagFlowLayout.setAdapter(new TagAdapter(destination) {
             @Override
-            public View getView(FlowLayout parent, int position, Object o) {
+            public View getView(FlowLayout parent, int position, Object item) {
                 // generateViewId gives each tag its own id.
                 TextView tv = new TextView(BindDeviceResultActivity.this.getActivity());
                 tv.setId(View.generateViewId());

@@ -74,11 +74,11 @@ public class GuideResetActivity extends CommonActivity {
             }
 
             @Override
-            public void onBind(Context context, int i, Object o) {
+            public void onBind(Context context, int position, Object imageRes) {
                 // Memory and disk caching are both off, so each bind loads the drawable resource
                 // again.
                 RequestOptions options = new RequestOptions().skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
-                Glide.with(getActivity()).load(o).apply(options).into(bannerView);
+                Glide.with(getActivity()).load(imageRes).apply(options).into(bannerView);
             }
         });
 

@@ -105,10 +105,10 @@ public class InputWifiActivity extends CommonActivity{
                     try {
                         WifiInfo wifiInfo = localWifiManager.getConnectionInfo();
                         int netId = wifiInfo.getNetworkId();
-                        List<WifiConfiguration> configUSedForPCS = localWifiManager.getConfiguredNetworks();
+                        List<WifiConfiguration> configuredNetworks = localWifiManager.getConfiguredNetworks();
                         // There is no break, so if several entries match netId, the last one
                         // fills the field.
-                        for (WifiConfiguration config : configUSedForPCS) {
+                        for (WifiConfiguration config : configuredNetworks) {
                             if (config.networkId == netId) {
                                 updateSSID(config.SSID);
                             }

@@ -44,11 +44,11 @@ public class LargerScanArcodeActivity extends CommonActivity {
     protected void initData() {
         super.initData();
         mSwipeBackLayout.setEnableGesture(false);
-        int[] screenWidth = ScreenUtil.getDisplayMetrics(this);
+        int[] screenSize = ScreenUtil.getDisplayMetrics(this);
         // Screen width minus a 20dp margin on each side: if dp2Px gives 60 on a 1080px screen,
         // width is 1080 - 120 = 960.
-        final int width = screenWidth[0] - ScreenUtil.dp2Px(this, 20.0F) * 2;
-        final String finalJson = getIntent().getStringExtra("qrCodeJson");
+        final int width = screenSize[0] - ScreenUtil.dp2Px(this, 20.0F) * 2;
+        final String qrCodeJson = getIntent().getStringExtra("qrCodeJson");
         showProgressDialog();
         // Encoding runs off the main thread; the bitmap and dialog dismissal are posted back
         // through runOnUiThread.
@@ -56,7 +56,7 @@ public class LargerScanArcodeActivity extends CommonActivity {
             @Override
             public void run() {
                 if (!LargerScanArcodeActivity.this.isFinishing()) {
-                    createQRcodeImage(finalJson, scanImg, width, width);
+                    createQRcodeImage(qrCodeJson, scanImg, width, width);
                 }
             }
         }.start();

@@ -449,7 +449,7 @@ public class WifiScanAddDeviceActivity extends AddDevicePublicPage {
      * failures are only logged.
      */
     public void filterDevices(final String productKey, final String deviceName, final String token) {
-        com.alibaba.fastjson.JSONArray topConfigs = new com.alibaba.fastjson.JSONArray();
+        JSONArray topConfigs = new JSONArray();
         com.alibaba.fastjson.JSONObject jsonObject = new com.alibaba.fastjson.JSONObject();
         jsonObject.put("productKey", productKey);
         jsonObject.put("deviceName", deviceName);

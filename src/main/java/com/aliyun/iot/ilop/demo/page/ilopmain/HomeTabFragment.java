@@ -219,14 +219,14 @@ public class HomeTabFragment extends CommonFragment {
                         return;
                     }
                     // 获得第一个可见的位置角标
-                    int firstCompletelyVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
-                    if (firstCompletelyVisibleItemPosition < 0) {
+                    int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
+                    if (firstVisiblePosition < 0) {
                         return;
                     }
                     // findFirstVisibleItemPosition counts a partly shown row. The alarm prefetch
                     // below runs only when this index changes between idle states, so scrolling
                     // back to the same spot sends no new queries.
-                    firstVisibleItemPosition = firstCompletelyVisibleItemPosition;
+                    firstVisibleItemPosition = firstVisiblePosition;
                     if (currentFirstVisibleItemPosition != firstVisibleItemPosition) {
                         // Same window as in getDeviceSucceed: this row and the next
                         // alarmAdvanceLoadSize - 1 rows. Missing indexes near the end are skipped.
@@ -239,7 +239,7 @@ public class HomeTabFragment extends CommonFragment {
                             }
                         }
                         currentFirstVisibleItemPosition = firstVisibleItemPosition;
-                        Log.e(TAG, "currentFirstCompletelyVisibleItemPosition: "+currentFirstVisibleItemPosition );
+                        Log.e(TAG, "currentFirstVisibleItemPosition: "+currentFirstVisibleItemPosition );
                     }
                 }
             }
@@ -557,14 +557,14 @@ public class HomeTabFragment extends CommonFragment {
      * An existing list is kept on failure. The empty view appears only if no rows were loaded
      * before.
      */
-    private void getDeviceFailed(String s) {
+    private void getDeviceFailed(String message) {
         if (mAdapter.getData().size() == 0) {
             rlEmpty.setVisibility(View.VISIBLE);
         }
         if (srl != null && srl.isRefreshing()) {
             srl.setRefreshing(false);
         }
-        ToastUtils.show(getActivity(), s);
+        ToastUtils.show(getActivity(), message);
     }
 
     private void notifyDeviceUpdate() {

@@ -372,8 +372,8 @@ public class OALoginActivity extends LoginActivity implements View.OnClickListen
             IoTSmart.Country country = (IoTSmart.Country) data.getSerializableExtra("country");
             IoTSmart.setCountry(country, new IoTSmart.ICountrySetCallBack() {
                 @Override
-                public void onCountrySet(boolean s) {
-                    if (!s) {
+                public void onCountrySet(boolean isSuccess) {
+                    if (!isSuccess) {
                         return;
                     }
                     ((TextView) findViewById(R.id.edt_chosed_country_num)).setText(country.code);
