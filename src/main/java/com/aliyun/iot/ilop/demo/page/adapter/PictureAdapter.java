@@ -75,7 +75,7 @@ public class PictureAdapter extends BaseMultiItemQuickAdapter<FileBean, BaseView
 
                 // mediaType 2 marks a video and shows the record badge and the duration. Any other
                 // value is treated as a photo.
-                helper.setGone(R.id.iv_record,item.getMediaType() == 2 ? true : false);
+                helper.setGone(R.id.iv_record,item.getMediaType() == 2);
 
                 TextView tv_duration = helper.getView(R.id.tv_duration);
                 if(item.getMediaType() == 2){ //视频
